@@ -1,0 +1,3 @@
+package rf.wallpaper.app;
+
+public class DataBindingInfo {}

@@ -1,0 +1,86 @@
+package rf.wallpaper.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import rf.wallpaper.app.R;
+
+public abstract class FragmentNotificationSettingBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView6;
+    @NonNull
+    public final ConstraintLayout layout;
+    @NonNull
+    public final TextView messageTextView;
+    @NonNull
+    public final Switch notiSwitch;
+    @NonNull
+    public final TextView titleTextView;
+    @NonNull
+    public final View view2;
+    protected FragmentNotificationSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imageView6
+        , ConstraintLayout layout
+        , TextView messageTextView
+        , Switch notiSwitch
+        , TextView titleTextView
+        , View view2
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView6 = imageView6;
+        this.layout = layout;
+        this.messageTextView = messageTextView;
+        this.notiSwitch = notiSwitch;
+        this.titleTextView = titleTextView;
+        this.view2 = view2;
+    }
+    @NonNull
+    public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_notification_setting, root, attachToRoot, component)
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, R.layout.fragment_notification_setting, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_notification_setting, null, false, component)
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, R.layout.fragment_notification_setting, null, false, component);
+    }
+    public static FragmentNotificationSettingBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     * @Deprecated Use DataBindingUtil.bind(view, component)
+     */
+    @Deprecated
+    public static FragmentNotificationSettingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentNotificationSettingBinding)bind(component, view, R.layout.fragment_notification_setting);
+    }
+}

@@ -1,0 +1,26 @@
+package rf.wallpaper.app.repository.wallpaper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import rf.wallpaper.app.repository.common.PSRepository_MembersInjector;
+import rf.wallpaper.app.utils.Connectivity;
+
+public final class WallpaperRepository_MembersInjector implements MembersInjector<WallpaperRepository> {
+  private final Provider<Connectivity> connectivityProvider;
+
+  public WallpaperRepository_MembersInjector(Provider<Connectivity> connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  public static MembersInjector<WallpaperRepository> create(
+      Provider<Connectivity> connectivityProvider) {
+    return new WallpaperRepository_MembersInjector(connectivityProvider);
+  }
+
+  @Override
+  public void injectMembers(WallpaperRepository instance) {
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+  }
+}

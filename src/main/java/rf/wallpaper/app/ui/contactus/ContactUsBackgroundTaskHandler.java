@@ -1,0 +1,19 @@
+package rf.wallpaper.app.ui.contactus;
+
+import rf.wallpaper.app.repository.contactus.ContactUsRepository;
+import rf.wallpaper.app.ui.common.BackgroundTaskHandler;
+
+public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
+    private final ContactUsRepository repository;
+
+    public ContactUsBackgroundTaskHandler(ContactUsRepository repository) {
+        this.repository = repository;
+    }
+
+    public void postContactUs(String name, String email, String subject, String message, String giveaway) {
+        unregister();
+        holdLiveData = repository.postContactUs(name, email, subject, message, giveaway);
+        loadingState.setValue(new LoadingState(true, null));
+        holdLiveData.observeForever(this);
+    }
+}

@@ -1,0 +1,54 @@
+package rf.wallpaper.app.ui.download;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import rf.wallpaper.app.ui.common.NavigationController;
+import rf.wallpaper.app.ui.common.PSFragment_MembersInjector;
+import rf.wallpaper.app.utils.Connectivity;
+
+public final class DownloadedListFragment_MembersInjector implements MembersInjector<DownloadedListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  public DownloadedListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<DownloadedListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new DownloadedListFragment_MembersInjector(
+        viewModelFactoryProvider,
+        navigationControllerProvider,
+        connectivityProvider,
+        prefProvider);
+  }
+
+  @Override
+  public void injectMembers(DownloadedListFragment instance) {
+    PSFragment_MembersInjector.injectViewModelFactory(
+        instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(
+        instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package rf.wallpaper.app.viewmodel.wallpaper.downloadcount;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
+
+public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
+  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+
+  public DownloadCountViewModel_Factory(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  }
+
+  @Override
+  public DownloadCountViewModel get() {
+    return provideInstance(dashboardRepositoryProvider);
+  }
+
+  public static DownloadCountViewModel provideInstance(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+  }
+
+  public static DownloadCountViewModel_Factory create(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+  }
+
+  public static DownloadCountViewModel newDownloadCountViewModel(WallpaperRepository repository) {
+    return new DownloadCountViewModel(repository);
+  }
+}

@@ -1,0 +1,5 @@
+package rf.wallpaper.app.viewobject;
+
+public class Touch {
+
+}

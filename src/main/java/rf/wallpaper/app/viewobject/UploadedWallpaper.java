@@ -1,0 +1,18 @@
+package rf.wallpaper.app.viewobject;
+
+import com.google.gson.annotations.SerializedName;
+
+public class UploadedWallpaper {
+
+    @SerializedName("id")
+    public final String id;
+
+    public final int sorting;
+    public final String added_date;
+
+    public UploadedWallpaper(String id, int sorting, String added_date) {
+        this.id = id;
+        this.sorting = sorting;
+        this.added_date = added_date;
+    }
+}
