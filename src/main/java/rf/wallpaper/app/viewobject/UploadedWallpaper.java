@@ -1,9 +1,14 @@
 package rf.wallpaper.app.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity(primaryKeys = "id")
 public class UploadedWallpaper {
 
+    @NonNull
     @SerializedName("id")
     public final String id;
 

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  rf.wallpaper.app.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

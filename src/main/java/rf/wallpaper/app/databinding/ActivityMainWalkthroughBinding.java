@@ -1,0 +1,64 @@
+package rf.wallpaper.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import rf.wallpaper.app.R;
+
+public abstract class ActivityMainWalkthroughBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityMainWalkthroughBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout contentFrame, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityMainWalkthroughBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainWalkthroughBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainWalkthroughBinding>inflateInternal(inflater, R.layout.activity_main_walkthrough, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainWalkthroughBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainWalkthroughBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainWalkthroughBinding>inflateInternal(inflater, R.layout.activity_main_walkthrough, null, false, component);
+  }
+
+  public static ActivityMainWalkthroughBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainWalkthroughBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityMainWalkthroughBinding)bind(component, view, R.layout.activity_main_walkthrough);
+  }
+}

@@ -1,0 +1,54 @@
+package rf.wallpaper.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import rf.wallpaper.app.R;
+
+public abstract class ItemSpinnerLayoutBinding extends ViewDataBinding {
+  protected ItemSpinnerLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSpinnerLayoutBinding>inflateInternal(inflater, R.layout.item_spinner_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSpinnerLayoutBinding>inflateInternal(inflater, R.layout.item_spinner_layout, null, false, component);
+  }
+
+  public static ItemSpinnerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSpinnerLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSpinnerLayoutBinding)bind(component, view, R.layout.item_spinner_layout);
+  }
+}

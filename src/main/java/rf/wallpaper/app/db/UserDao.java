@@ -1,0 +1,7 @@
+package rf.wallpaper.app.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserDao {
+}

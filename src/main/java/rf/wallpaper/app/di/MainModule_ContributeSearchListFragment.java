@@ -1,0 +1,29 @@
+package rf.wallpaper.app.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import rf.wallpaper.app.ui.dashboard.search.DashboardSearchFragment;
+
+@Module(subcomponents = MainModule_ContributeSearchListFragment.DashboardSearchFragmentSubcomponent.class)
+public abstract class MainModule_ContributeSearchListFragment {
+  private MainModule_ContributeSearchListFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(DashboardSearchFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      DashboardSearchFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface DashboardSearchFragmentSubcomponent extends AndroidInjector<DashboardSearchFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<DashboardSearchFragment> {}
+  }
+}

@@ -1,0 +1,14 @@
+package rf.wallpaper.app.ui.common;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DataBoundViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
+
+    public final T binding;
+
+    DataBoundViewHolder(T binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,22 @@
+package rf.wallpaper.app.ui.search.selection.wallpapertypesselection;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import rf.wallpaper.app.R;
+import rf.wallpaper.app.databinding.FragmentWallpaperTypesSelectionListBinding;
+import rf.wallpaper.app.ui.common.PSFragment;
+
+public class WallpaperTypesSelectionListFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentWallpaperTypesSelectionListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_types_selection_list, container, false, dataBindingComponent);
+
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,36 @@
+package rf.wallpaper.app.ui.user;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import rf.wallpaper.app.R;
+import rf.wallpaper.app.databinding.ActivityPasswordChangeBinding;
+import rf.wallpaper.app.ui.common.PSAppCompactActivity;
+import rf.wallpaper.app.utils.MyContextWrapper;
+
+public class PasswordChangeActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityPasswordChangeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_password_change);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        base = MyContextWrapper.wrap(base, PreferenceManager.getDefaultSharedPreferences(base).getString("Language", "en"), true);
+        super.attachBaseContext(base);
+    }
+
+    private void initUI(ActivityPasswordChangeBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.password_change__title));
+
+        setupFragment(new PasswordChangeFragment());
+    }
+}

@@ -1,0 +1,34 @@
+package rf.wallpaper.app.viewmodel.clearalldata;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import rf.wallpaper.app.repository.clearpackage.ClearPackageRepository;
+
+public final class ClearAllDataViewModel_Factory implements Factory<ClearAllDataViewModel> {
+  private final Provider<ClearPackageRepository> repositoryProvider;
+
+  public ClearAllDataViewModel_Factory(Provider<ClearPackageRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ClearAllDataViewModel get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static ClearAllDataViewModel provideInstance(
+      Provider<ClearPackageRepository> repositoryProvider) {
+    return new ClearAllDataViewModel(repositoryProvider.get());
+  }
+
+  public static ClearAllDataViewModel_Factory create(
+      Provider<ClearPackageRepository> repositoryProvider) {
+    return new ClearAllDataViewModel_Factory(repositoryProvider);
+  }
+
+  public static ClearAllDataViewModel newClearAllDataViewModel(ClearPackageRepository repository) {
+    return new ClearAllDataViewModel(repository);
+  }
+}

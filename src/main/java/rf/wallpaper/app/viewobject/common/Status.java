@@ -1,0 +1,7 @@
+package rf.wallpaper.app.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
