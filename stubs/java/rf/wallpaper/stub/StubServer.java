@@ -17,13 +17,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Serves the endpoints of rf.wallpaper.app.api.PSApiService from data seeded from stubs/data/seed.json. */
 public class StubServer {
 
     public final JsonObject db;
+    private final List<Area> areas = Arrays.asList(new InfoArea(), new UserArea(), new WallpaperArea());
     private final File dataDir;
     private HttpServer server;
 
@@ -69,12 +72,9 @@ public class StubServer {
             }
             send(ex, 200, new Gson().toJson(out).getBytes(StandardCharsets.UTF_8));
         } catch (Refused e) {
-            JsonObject err = new JsonObject();
-            err.addProperty("status", "error");
-            err.addProperty("message", e.getMessage());
-            send(ex, e.code, err.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, e.code, e.getMessage().getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
-            send(ex, 404, ("{\"status\":\"error\",\"message\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8));
+            send(ex, 400, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -94,8 +94,29 @@ public class StubServer {
                 info.add("delete_history", deleted);
                 return info;
             default:
+                for (Area area : areas) {
+                    Object out = area.route(this, route, p);
+                    if (out != null) {
+                        return out;
+                    }
+                }
                 throw new Refused(404, "No such endpoint: " + route);
         }
+    }
+
+    public JsonArray list(String name) {
+        return db.getAsJsonArray(name);
+    }
+
+    /** The first object of the list whose key holds the value, or null. */
+    public JsonObject find(String list, String key, String value) {
+        for (JsonElement e : list(list)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && v.getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static void parse(String s, Map<String, String> p) throws IOException {
@@ -117,10 +138,16 @@ public class StubServer {
         }
     }
 
-    static class Refused extends RuntimeException {
+    /** One part of the endpoints: answers the routes it serves, null for the others. */
+    interface Area {
+        Object route(StubServer s, String route, Map<String, String> p);
+    }
+
+    /** A refusal that reaches the app as that HTTP code with the message as body. */
+    public static class Refused extends RuntimeException {
         final int code;
 
-        Refused(int code, String message) {
+        public Refused(int code, String message) {
             super(message);
             this.code = code;
         }

@@ -14,13 +14,13 @@ import rf.wallpaper.app.R;
 public abstract class PSAppCompactActivity extends AppCompatActivity {
 
     @Inject
-    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+    protected DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     @Inject
-    ViewModelProvider.Factory viewModelFactory;
+    protected ViewModelProvider.Factory viewModelFactory;
 
     @Inject
-    NavigationController navigationController;
+    protected NavigationController navigationController;
 
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;

@@ -14,16 +14,16 @@ import rf.wallpaper.app.utils.Connectivity;
 public abstract class PSFragment extends Fragment {
 
     @Inject
-    ViewModelProvider.Factory viewModelFactory;
+    protected ViewModelProvider.Factory viewModelFactory;
 
     @Inject
-    NavigationController navigationController;
+    protected NavigationController navigationController;
 
     @Inject
-    Connectivity connectivity;
+    protected Connectivity connectivity;
 
     @Inject
-    SharedPreferences pref;
+    protected SharedPreferences pref;
 
     protected DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 }
