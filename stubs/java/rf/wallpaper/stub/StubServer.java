@@ -26,7 +26,7 @@ import java.util.Map;
 public class StubServer {
 
     public final JsonObject db;
-    private final List<Area> areas = Arrays.asList(new InfoArea(), new UserArea(), new WallpaperArea());
+    private final List<Area> areas = Arrays.asList(new InfoArea(), new UserArea(), new WallpaperArea(), new DetailArea());
     private final File dataDir;
     private HttpServer server;
 

@@ -4,8 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 
+import java.io.Serializable;
+
 @Entity(primaryKeys = "cat_id")
-public class Category {
+public class Category implements Serializable {
 
     @NonNull
     public final String cat_id;

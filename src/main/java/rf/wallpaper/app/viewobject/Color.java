@@ -3,8 +3,10 @@ package rf.wallpaper.app.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
+import java.io.Serializable;
+
 @Entity(primaryKeys = "id")
-public class Color {
+public class Color implements Serializable {
 
     @NonNull
     public final String id;

@@ -1,6 +1,8 @@
 package rf.wallpaper.app.viewobject;
 
-public class Image {
+import java.io.Serializable;
+
+public class Image implements Serializable {
 
     public final String img_id;
     public final String img_parent_id;

@@ -4,8 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 
+import java.io.Serializable;
+
 @Entity(primaryKeys = "wallpaper_id")
-public class Wallpaper {
+public class Wallpaper implements Serializable {
 
     @NonNull
     public final String wallpaper_id;
