@@ -1,9 +1,13 @@
 // Part of the stand-in server (stubs/): the endpoints for wallpapers, categories and colours.
 package rf.wallpaper.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 class WallpaperArea implements StubServer.Area {
@@ -11,9 +15,57 @@ class WallpaperArea implements StubServer.Area {
     @Override
     public Object route(StubServer s, String route, Map<String, String> p) {
         switch (route) {
+            case "wallpapers/search":
+                return search(s, p);
+            case "categories/get":
+                JsonArray categories = new JsonArray();
+                for (JsonElement c : s.list("categories")) {
+                    categories.add(category(c.getAsJsonObject()));
+                }
+                return categories;
+            case "colors/get":
+                return s.list("colors");
             default:
                 return null;
         }
+    }
+
+    /** The published wallpapers that match every filter given, ordered and paged as asked. */
+    static JsonArray search(StubServer s, Map<String, String> p) {
+        List<JsonObject> found = new ArrayList<>();
+        String keyword = p.getOrDefault("keyword", "").toLowerCase();
+        for (JsonElement e : s.list("wallpapers")) {
+            JsonObject w = wallpaper(s, e.getAsJsonObject(), p.get("login_user_id"));
+            boolean match = (w.get("wallpaper_name").getAsString() + " " + w.get("wallpaper_search_tags").getAsString())
+                    .toLowerCase().contains(keyword);
+            for (String key : new String[]{"cat_id", "color_id", "types", "is_gif", "is_recommended", "is_portrait", "is_landscape", "is_square", "added_user_id"}) {
+                if (p.containsKey(key) && !p.get(key).isEmpty()) {
+                    match &= w.has(key) && w.get(key).getAsString().equals(p.get(key));
+                }
+            }
+            int point = w.get("point").getAsInt();
+            match &= point >= number(p.get("point_min"), 0) && point <= number(p.get("point_max"), Integer.MAX_VALUE);
+            if (match) {
+                found.add(w);
+            }
+        }
+        String orderBy = p.getOrDefault("order_by", "added_date");
+        Comparator<JsonObject> order = Comparator.comparing(w -> w.has(orderBy) ? w.get(orderBy).getAsString() : "");
+        if (found.stream().allMatch(w -> w.has(orderBy) && w.get(orderBy).getAsJsonPrimitive().isNumber())) {
+            order = Comparator.comparingDouble(w -> w.get(orderBy).getAsDouble());
+        }
+        found.sort("asc".equals(p.get("order_type")) ? order : order.reversed());
+        int offset = number(p.get("offset"), 0);
+        int limit = number(p.get("limit"), Integer.MAX_VALUE - offset);
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
+            out.add(found.get(i));
+        }
+        return out;
+    }
+
+    static int number(String value, int otherwise) {
+        return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
     }
 
     /** An image record as the app reads it (viewobject.Image), for a file served under uploads/. */

@@ -4,8 +4,17 @@ import java.io.Serializable;
 
 public class WallpaperParamsHolder implements Serializable {
 
+    public String keyword;
+    public String cat_id;
+    public String color_id;
     public String type;
     public String isGif;
+    public String is_recommended;
+    public String is_portrait;
+    public String is_landscape;
+    public String is_square;
+    public String point_min;
+    public String point_max;
     public String order_by;
     public String order_type;
 
@@ -22,6 +31,7 @@ public class WallpaperParamsHolder implements Serializable {
     }
 
     public WallpaperParamsHolder getRecommendedHolder() {
+        is_recommended = "1";
         order_by = "recommended_date";
         order_type = "desc";
         return this;
