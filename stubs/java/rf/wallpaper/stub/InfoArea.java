@@ -1,6 +1,8 @@
 // Part of the stand-in server (stubs/): the endpoints for about us, contact us, notification.
 package rf.wallpaper.stub;
 
+import com.google.gson.JsonObject;
+
 import java.util.Map;
 
 class InfoArea implements StubServer.Area {
@@ -8,6 +10,31 @@ class InfoArea implements StubServer.Area {
     @Override
     public Object route(StubServer s, String route, Map<String, String> p) {
         switch (route) {
+            case "about/get":
+                return s.db.get("about");
+            case "contact/add":
+                JsonObject message = new JsonObject();
+                for (String key : new String[]{"contact_name", "contact_email", "contact_subject", "contact_message"}) {
+                    if (p.getOrDefault(key, "").trim().isEmpty()) {
+                        throw new StubServer.Refused(400, "Please fill in every field.");
+                    }
+                    message.addProperty(key, p.get(key));
+                }
+                s.list("messages").add(message);
+                return message;
+            case "notification/register":
+            case "notification/unregister":
+                JsonObject device = s.find("devices", "device_id", p.get("device_id"));
+                if (device != null) {
+                    s.list("devices").remove(device);
+                }
+                if (route.endsWith("/register")) {
+                    device = new JsonObject();
+                    device.addProperty("device_id", p.get("device_id"));
+                    device.addProperty("platform_name", p.get("platform_name"));
+                    s.list("devices").add(device);
+                }
+                return s.list("devices");
             default:
                 return null;
         }

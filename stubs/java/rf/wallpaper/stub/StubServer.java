@@ -28,6 +28,7 @@ public class StubServer {
     public final JsonObject db;
     private final List<Area> areas = Arrays.asList(new InfoArea(), new UserArea(), new WallpaperArea(), new DetailArea());
     private final File dataDir;
+    public final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer server;
 
     public StubServer(File dataDir) throws IOException {
@@ -57,7 +58,7 @@ public class StubServer {
         String[] segs = ex.getRequestURI().getPath().replaceFirst("^/", "").split("/");
         try {
             if (segs[0].equals("uploads")) {
-                send(ex, 200, Files.readAllBytes(new File(dataDir, "images/" + new File(segs[1]).getName()).toPath()));
+                send(ex, 200, image(segs[1]));
                 return;
             }
             Map<String, String> p = new HashMap<>();
@@ -65,7 +66,13 @@ public class StubServer {
                 p.put(segs[i], URLDecoder.decode(segs[i + 1], "UTF-8"));
             }
             parse(ex.getRequestURI().getRawQuery(), p);
-            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/")) {
+                DetailArea.multipart(body, type, p);
+            } else {
+                parse(new String(body, StandardCharsets.UTF_8), p);
+            }
             Object out;
             synchronized (db) {
                 out = route(segs[1] + "/" + segs[2], p);
@@ -101,6 +108,15 @@ public class StubServer {
                     }
                 }
                 throw new Refused(404, "No such endpoint: " + route);
+        }
+    }
+
+    /** An image served under uploads/: an uploaded one, else a file of stubs/data/images. */
+    public byte[] image(String file) {
+        try {
+            return uploads.containsKey(file) ? uploads.get(file) : Files.readAllBytes(new File(dataDir, "images/" + new File(file).getName()).toPath());
+        } catch (IOException e) {
+            throw new Refused(404, "No such image: " + file);
         }
     }
 

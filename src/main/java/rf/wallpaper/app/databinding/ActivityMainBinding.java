@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.navigation.NavigationView;
 
 import rf.wallpaper.app.R;
 
@@ -18,12 +20,20 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final NavigationView navView;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout contentFrame, Toolbar toolbar) {
+      int _localFieldCount, FrameLayout contentFrame, DrawerLayout drawerLayout, NavigationView navView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
     this.toolbar = toolbar;
   }
 

@@ -3,6 +3,7 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,29 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentAboutUsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView descTextView;
+
+  @NonNull
+  public final TextView emailTextView;
+
+  @NonNull
+  public final TextView phoneTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
+  public final TextView websiteTextView;
+
   protected FragmentAboutUsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView descTextView, TextView emailTextView, TextView phoneTextView, TextView titleTextView, TextView websiteTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descTextView = descTextView;
+    this.emailTextView = emailTextView;
+    this.phoneTextView = phoneTextView;
+    this.titleTextView = titleTextView;
+    this.websiteTextView = websiteTextView;
   }
 
   @NonNull

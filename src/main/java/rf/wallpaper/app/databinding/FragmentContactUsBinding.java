@@ -3,6 +3,8 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentContactUsBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final EditText messageEditText;
+
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final Button sendButton;
+
+  @NonNull
+  public final EditText subjectEditText;
+
   protected FragmentContactUsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText emailEditText, EditText messageEditText, EditText nameEditText, Button sendButton, EditText subjectEditText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.messageEditText = messageEditText;
+    this.nameEditText = nameEditText;
+    this.sendButton = sendButton;
+    this.subjectEditText = subjectEditText;
   }
 
   @NonNull

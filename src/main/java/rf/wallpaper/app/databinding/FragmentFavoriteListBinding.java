@@ -3,18 +3,38 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import rf.wallpaper.app.R;
 
 public abstract class FragmentFavoriteListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView favouriteRecyclerView;
+
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final LinearLayout noItemLayout;
+
+  @NonNull
+  public final TextView noItemTextView;
+
   protected FragmentFavoriteListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView favouriteRecyclerView, Button loginButton, LinearLayout noItemLayout, TextView noItemTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.favouriteRecyclerView = favouriteRecyclerView;
+    this.loginButton = loginButton;
+    this.noItemLayout = noItemLayout;
+    this.noItemTextView = noItemTextView;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.R;
+
 public class FragmentGifContainerBindingImpl extends FragmentGifContainerBinding  {
 
     @Nullable
@@ -14,19 +16,35 @@ public class FragmentGifContainerBindingImpl extends FragmentGifContainerBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.tab1, 3);
+        sViewsWithIds.put(R.id.tab2, 4);
+        sViewsWithIds.put(R.id.tab3, 5);
+        sViewsWithIds.put(R.id.tab4, 6);
+        sViewsWithIds.put(R.id.tabViewPager, 7);
+        sViewsWithIds.put(R.id.frameLayout, 8);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentGifContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentGifContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[8]
+            , (com.google.android.material.tabs.TabItem) bindings[3]
+            , (com.google.android.material.tabs.TabItem) bindings[4]
+            , (com.google.android.material.tabs.TabItem) bindings[5]
+            , (com.google.android.material.tabs.TabItem) bindings[6]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

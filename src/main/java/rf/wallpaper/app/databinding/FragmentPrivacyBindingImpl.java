@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import rf.wallpaper.app.R;
-
 public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
 
     @Nullable
@@ -14,8 +12,7 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleTextView, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -30,6 +27,7 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +83,21 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        rf.wallpaper.app.viewobject.AboutUs aboutUs = mAboutUs;
+        java.lang.String aboutUsPrivacyPolicy = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (aboutUs != null) {
+                    // read aboutUs.privacy_policy
+                    aboutUsPrivacyPolicy = aboutUs.privacy_policy;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, aboutUsPrivacyPolicy);
         }
     }
     // dirty flag

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.R;
+
 public class FragmentUploadWallpaperBindingImpl extends FragmentUploadWallpaperBinding  {
 
     @Nullable
@@ -14,19 +16,33 @@ public class FragmentUploadWallpaperBindingImpl extends FragmentUploadWallpaperB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.photoFrameLayout, 1);
+        sViewsWithIds.put(R.id.nameEditText, 2);
+        sViewsWithIds.put(R.id.categorySpinner, 3);
+        sViewsWithIds.put(R.id.colorSpinner, 4);
+        sViewsWithIds.put(R.id.typesSpinner, 5);
+        sViewsWithIds.put(R.id.tagsEditText, 6);
+        sViewsWithIds.put(R.id.uploadButton, 7);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public FragmentUploadWallpaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentUploadWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.Spinner) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.Spinner) bindings[5]
+            , (android.widget.Button) bindings[7]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,18 +3,43 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import rf.wallpaper.app.R;
 
 public abstract class FragmentUploadedWallpaperListBinding extends ViewDataBinding {
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final LinearLayout noItemLayout;
+
+  @NonNull
+  public final TextView noItemTextView;
+
+  @NonNull
+  public final FloatingActionButton uploadFloatingButton;
+
+  @NonNull
+  public final RecyclerView uploadedRecyclerView;
+
   protected FragmentUploadedWallpaperListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button loginButton, LinearLayout noItemLayout, TextView noItemTextView, FloatingActionButton uploadFloatingButton, RecyclerView uploadedRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loginButton = loginButton;
+    this.noItemLayout = noItemLayout;
+    this.noItemTextView = noItemTextView;
+    this.uploadFloatingButton = uploadFloatingButton;
+    this.uploadedRecyclerView = uploadedRecyclerView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentUserForgotPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final Button sendButton;
+
   protected FragmentUserForgotPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText emailEditText, Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.sendButton = sendButton;
   }
 
   @NonNull

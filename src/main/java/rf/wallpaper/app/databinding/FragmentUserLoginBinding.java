@@ -3,6 +3,8 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentUserLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final Button forgotPasswordButton;
+
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final Button registerButton;
+
   protected FragmentUserLoginBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, EditText emailEditText, Button forgotPasswordButton, Button loginButton, EditText passwordEditText, Button registerButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.forgotPasswordButton = forgotPasswordButton;
+    this.loginButton = loginButton;
+    this.passwordEditText = passwordEditText;
+    this.registerButton = registerButton;
   }
 
   @NonNull

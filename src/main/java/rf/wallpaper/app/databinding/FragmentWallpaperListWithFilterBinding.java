@@ -3,6 +3,7 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentWallpaperListWithFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout listFrameLayout;
+
+  @NonNull
+  public final FrameLayout sortFrameLayout;
+
   protected FragmentWallpaperListWithFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, FrameLayout listFrameLayout, FrameLayout sortFrameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.listFrameLayout = listFrameLayout;
+    this.sortFrameLayout = sortFrameLayout;
   }
 
   @NonNull

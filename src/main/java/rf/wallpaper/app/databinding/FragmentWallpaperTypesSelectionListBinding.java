@@ -3,6 +3,7 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class FragmentWallpaperTypesSelectionListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView freeTextView;
+
+  @NonNull
+  public final TextView premiumTextView;
+
   protected FragmentWallpaperTypesSelectionListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView freeTextView, TextView premiumTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.freeTextView = freeTextView;
+    this.premiumTextView = premiumTextView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class ItemCategoryListAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView categoryImageView;
+
+  @NonNull
+  public final TextView categoryNameTextView;
+
   protected ItemCategoryListAdapterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView categoryImageView, TextView categoryNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryImageView = categoryImageView;
+    this.categoryNameTextView = categoryNameTextView;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class ItemWallpaperDetailListAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView wallpaperImageView;
+
   protected ItemWallpaperDetailListAdapterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView wallpaperImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.wallpaperImageView = wallpaperImageView;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import rf.wallpaper.app.R;
 
 public abstract class ItemWallpaperListAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView nameTextView;
+
+  @NonNull
+  public final ImageView wallpaperImageView;
+
   protected ItemWallpaperListAdapterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView nameTextView, ImageView wallpaperImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTextView = nameTextView;
+    this.wallpaperImageView = wallpaperImageView;
   }
 
   @NonNull

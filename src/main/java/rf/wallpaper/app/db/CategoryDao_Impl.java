@@ -2,6 +2,7 @@ package rf.wallpaper.app.db;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
@@ -14,6 +15,8 @@ public final class CategoryDao_Impl implements CategoryDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public CategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -120,6 +123,13 @@ public final class CategoryDao_Impl implements CategoryDao {
         }
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Category";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -131,6 +141,20 @@ public final class CategoryDao_Impl implements CategoryDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

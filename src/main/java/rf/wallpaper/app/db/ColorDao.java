@@ -3,6 +3,7 @@ package rf.wallpaper.app.db;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 
 import java.util.List;
 
@@ -13,4 +14,7 @@ public interface ColorDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<Color> list);
+
+    @Query("DELETE FROM Color")
+    void deleteAll();
 }

@@ -2,6 +2,7 @@ package rf.wallpaper.app.db;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
@@ -13,6 +14,8 @@ public final class ColorDao_Impl implements ColorDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Color> __insertionAdapterOfColor;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public ColorDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -66,6 +69,13 @@ public final class ColorDao_Impl implements ColorDao {
         }
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Color";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -77,6 +87,20 @@ public final class ColorDao_Impl implements ColorDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

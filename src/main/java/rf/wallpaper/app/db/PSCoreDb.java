@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import rf.wallpaper.app.viewobject.AboutUs;
 import rf.wallpaper.app.viewobject.Category;
 import rf.wallpaper.app.viewobject.Color;
+import rf.wallpaper.app.viewobject.DownloadedWallpaper;
 import rf.wallpaper.app.viewobject.UploadedWallpaper;
 import rf.wallpaper.app.viewobject.User;
 import rf.wallpaper.app.viewobject.Wallpaper;
@@ -16,7 +17,8 @@ import rf.wallpaper.app.viewobject.Wallpaper;
         Category.class,
         Color.class,
         Wallpaper.class,
-        UploadedWallpaper.class
+        UploadedWallpaper.class,
+        DownloadedWallpaper.class
 }, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
@@ -31,6 +33,8 @@ public abstract class PSCoreDb extends RoomDatabase {
     abstract public WallpaperDao wallpaperDao();
 
     abstract public UploadWallpaperDao uploadWallpaperDao();
+
+    abstract public DownloadedWallpaperDao downloadedWallpaperDao();
 
     abstract public PointDao pointDao();
 }

@@ -33,6 +33,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
 
   private volatile UploadWallpaperDao _uploadWallpaperDao;
 
+  private volatile DownloadedWallpaperDao _downloadedWallpaperDao;
+
   private volatile PointDao _pointDao;
 
   @Override
@@ -40,14 +42,15 @@ public final class PSCoreDb_Impl extends PSCoreDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`user_id` TEXT NOT NULL, `user_name` TEXT, `user_email` TEXT, `user_phone` TEXT, `user_about_me` TEXT, `user_profile_photo` TEXT, PRIMARY KEY(`user_id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `AboutUs` (`about_id` TEXT NOT NULL, PRIMARY KEY(`about_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`user_id` TEXT NOT NULL, `user_name` TEXT, `user_email` TEXT, `user_phone` TEXT, `user_about_me` TEXT, `user_profile_photo` TEXT, `total_point` INTEGER NOT NULL, PRIMARY KEY(`user_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AboutUs` (`about_id` TEXT NOT NULL, `about_title` TEXT, `about_description` TEXT, `about_email` TEXT, `about_phone` TEXT, `about_website` TEXT, `privacy_policy` TEXT, PRIMARY KEY(`about_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`cat_id` TEXT NOT NULL, `cat_name` TEXT, `cat_ordering` TEXT, `cat_is_published` TEXT, `added_date` TEXT, `added_date_str` TEXT, `image_count` TEXT, `img_id` TEXT, `img_parent_id` TEXT, `img_type` TEXT, `img_path` TEXT, `img_width` TEXT, `img_height` TEXT, `img_desc` TEXT, `image_path_thumb` TEXT, `size` TEXT, PRIMARY KEY(`cat_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Color` (`id` TEXT NOT NULL, `name` TEXT, `code` TEXT, `added_date` TEXT, `added_user_id` TEXT, `updated_date` TEXT, `updated_user_id` TEXT, `added_date_str` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Wallpaper` (`wallpaper_id` TEXT NOT NULL, `cat_id` TEXT, `color_id` TEXT, `wallpaper_name` TEXT, `types` TEXT, `is_recommended` TEXT, `is_portrait` TEXT, `is_landscape` TEXT, `is_square` TEXT, `is_gif` TEXT, `point` INTEGER NOT NULL, `wallpaper_is_published` TEXT, `wallpaper_search_tags` TEXT, `added_date` TEXT, `added_date_str` TEXT, `touch_count` INTEGER NOT NULL, `is_favourited` TEXT, `is_buy` TEXT, `favourite_count` INTEGER NOT NULL, `download_count` INTEGER NOT NULL, `rating_count` REAL NOT NULL, `recommended_date` TEXT, `added_user_id` TEXT, `credit` TEXT, `default_photoimg_id` TEXT, `default_photoimg_parent_id` TEXT, `default_photoimg_type` TEXT, `default_photoimg_path` TEXT, `default_photoimg_width` TEXT, `default_photoimg_height` TEXT, `default_photoimg_desc` TEXT, `default_photoimage_path_thumb` TEXT, `default_photosize` TEXT, `categorycat_id` TEXT, `categorycat_name` TEXT, `categorycat_ordering` TEXT, `categorycat_is_published` TEXT, `categoryadded_date` TEXT, `categoryadded_date_str` TEXT, `categoryimage_count` TEXT, `categoryimg_id` TEXT, `categoryimg_parent_id` TEXT, `categoryimg_type` TEXT, `categoryimg_path` TEXT, `categoryimg_width` TEXT, `categoryimg_height` TEXT, `categoryimg_desc` TEXT, `categoryimage_path_thumb` TEXT, `categorysize` TEXT, `colorid` TEXT, `colorname` TEXT, `colorcode` TEXT, `coloradded_date` TEXT, `coloradded_user_id` TEXT, `colorupdated_date` TEXT, `colorupdated_user_id` TEXT, `coloradded_date_str` TEXT, PRIMARY KEY(`wallpaper_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UploadedWallpaper` (`id` TEXT NOT NULL, `sorting` INTEGER NOT NULL, `added_date` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DownloadedWallpaper` (`id` TEXT NOT NULL, `file_path` TEXT, `added_date` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0e928e2d50115390af4c7d0d09e4b331')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9797e73da1ce2e9ded9472bcd4c47987')");
       }
 
       @Override
@@ -58,6 +61,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _db.execSQL("DROP TABLE IF EXISTS `Color`");
         _db.execSQL("DROP TABLE IF EXISTS `Wallpaper`");
         _db.execSQL("DROP TABLE IF EXISTS `UploadedWallpaper`");
+        _db.execSQL("DROP TABLE IF EXISTS `DownloadedWallpaper`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -96,13 +100,14 @@ public final class PSCoreDb_Impl extends PSCoreDb {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(6);
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(7);
         _columnsUser.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("user_email", new TableInfo.Column("user_email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("user_phone", new TableInfo.Column("user_phone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("user_about_me", new TableInfo.Column("user_about_me", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("user_profile_photo", new TableInfo.Column("user_profile_photo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("total_point", new TableInfo.Column("total_point", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
@@ -112,8 +117,14 @@ public final class PSCoreDb_Impl extends PSCoreDb {
                   + " Expected:\n" + _infoUser + "\n"
                   + " Found:\n" + _existingUser);
         }
-        final HashMap<String, TableInfo.Column> _columnsAboutUs = new HashMap<String, TableInfo.Column>(1);
+        final HashMap<String, TableInfo.Column> _columnsAboutUs = new HashMap<String, TableInfo.Column>(7);
         _columnsAboutUs.put("about_id", new TableInfo.Column("about_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("about_title", new TableInfo.Column("about_title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("about_description", new TableInfo.Column("about_description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("about_email", new TableInfo.Column("about_email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("about_phone", new TableInfo.Column("about_phone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("about_website", new TableInfo.Column("about_website", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAboutUs.put("privacy_policy", new TableInfo.Column("privacy_policy", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAboutUs = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAboutUs = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAboutUs = new TableInfo("AboutUs", _columnsAboutUs, _foreignKeysAboutUs, _indicesAboutUs);
@@ -247,9 +258,22 @@ public final class PSCoreDb_Impl extends PSCoreDb {
                   + " Expected:\n" + _infoUploadedWallpaper + "\n"
                   + " Found:\n" + _existingUploadedWallpaper);
         }
+        final HashMap<String, TableInfo.Column> _columnsDownloadedWallpaper = new HashMap<String, TableInfo.Column>(3);
+        _columnsDownloadedWallpaper.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownloadedWallpaper.put("file_path", new TableInfo.Column("file_path", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownloadedWallpaper.put("added_date", new TableInfo.Column("added_date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDownloadedWallpaper = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDownloadedWallpaper = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDownloadedWallpaper = new TableInfo("DownloadedWallpaper", _columnsDownloadedWallpaper, _foreignKeysDownloadedWallpaper, _indicesDownloadedWallpaper);
+        final TableInfo _existingDownloadedWallpaper = TableInfo.read(_db, "DownloadedWallpaper");
+        if (! _infoDownloadedWallpaper.equals(_existingDownloadedWallpaper)) {
+          return new RoomOpenHelper.ValidationResult(false, "DownloadedWallpaper(rf.wallpaper.app.viewobject.DownloadedWallpaper).\n"
+                  + " Expected:\n" + _infoDownloadedWallpaper + "\n"
+                  + " Found:\n" + _existingDownloadedWallpaper);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0e928e2d50115390af4c7d0d09e4b331", "18ef9c0c05b5fc8f9d77b181b9978c0f");
+    }, "9797e73da1ce2e9ded9472bcd4c47987", "53525ea0438c4c1e52934583bc940ef3");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -262,7 +286,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "User","AboutUs","Category","Color","Wallpaper","UploadedWallpaper");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "User","AboutUs","Category","Color","Wallpaper","UploadedWallpaper","DownloadedWallpaper");
   }
 
   @Override
@@ -277,6 +301,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `Color`");
       _db.execSQL("DELETE FROM `Wallpaper`");
       _db.execSQL("DELETE FROM `UploadedWallpaper`");
+      _db.execSQL("DELETE FROM `DownloadedWallpaper`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -367,6 +392,20 @@ public final class PSCoreDb_Impl extends PSCoreDb {
           _uploadWallpaperDao = new UploadWallpaperDao_Impl(this);
         }
         return _uploadWallpaperDao;
+      }
+    }
+  }
+
+  @Override
+  public DownloadedWallpaperDao downloadedWallpaperDao() {
+    if (_downloadedWallpaperDao != null) {
+      return _downloadedWallpaperDao;
+    } else {
+      synchronized(this) {
+        if(_downloadedWallpaperDao == null) {
+          _downloadedWallpaperDao = new DownloadedWallpaperDao_Impl(this);
+        }
+        return _downloadedWallpaperDao;
       }
     }
   }

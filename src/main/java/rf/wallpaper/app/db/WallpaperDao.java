@@ -17,4 +17,7 @@ public interface WallpaperDao {
 
     @Query("DELETE FROM Wallpaper WHERE wallpaper_id = :id")
     void deleteById(String id);
+
+    @Query("DELETE FROM Wallpaper")
+    void deleteAll();
 }

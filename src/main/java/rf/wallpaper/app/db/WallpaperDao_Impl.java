@@ -20,6 +20,8 @@ public final class WallpaperDao_Impl implements WallpaperDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public WallpaperDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWallpaper = new EntityInsertionAdapter<Wallpaper>(__db) {
@@ -362,6 +364,13 @@ public final class WallpaperDao_Impl implements WallpaperDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Wallpaper";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -393,6 +402,20 @@ public final class WallpaperDao_Impl implements WallpaperDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteById.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

@@ -13,6 +13,10 @@ public class BackgroundTaskHandler implements Observer<Resource<Boolean>> {
 
     protected final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
 
+    public LiveData<LoadingState> getLoadingState() {
+        return loadingState;
+    }
+
     public void unregister() {
         if (holdLiveData != null) {
             holdLiveData.removeObserver(this);

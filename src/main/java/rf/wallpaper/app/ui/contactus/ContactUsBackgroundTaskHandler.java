@@ -12,7 +12,7 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
 
     public void postContactUs(String name, String email, String subject, String message, String giveaway) {
         unregister();
-        holdLiveData = repository.postContactUs(name, email, subject, message, giveaway);
+        holdLiveData = repository.postContactUs(giveaway, name, email, subject, message);
         loadingState.setValue(new LoadingState(true, null));
         holdLiveData.observeForever(this);
     }

@@ -1,28 +1,163 @@
 package rf.wallpaper.app.ui.dashboard;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentDashboardBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
+import rf.wallpaper.app.ui.dashboard.adapter.DashboardCategoryAdapter;
+import rf.wallpaper.app.ui.dashboard.adapter.DashboardPagerAdapter;
+import rf.wallpaper.app.ui.dashboard.adapter.DashboardWallpaperAdapter;
+import rf.wallpaper.app.viewmodel.category.CategoryViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.feature.FeatureViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.gif.GifWallpaperViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.landscape.LandscapeWallpaperViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.latest.LatestWallpaperViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.portrait.PortraitWallpaperViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.square.SquareWallpaperViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.trending.TrendingViewModel;
+import rf.wallpaper.app.viewobject.Wallpaper;
+import rf.wallpaper.app.viewobject.common.Resource;
+import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
 
 public class DashboardFragment extends PSFragment {
+
+    private static final String LIMIT = "10";
 
     @Inject
     SharedPreferences pref;
 
+    private FragmentDashboardBinding binding;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDashboardBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false, dataBindingComponent);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        initUI();
+    }
+
+    private void initUI() {
+        ViewModelProvider provider = new ViewModelProvider(this, viewModelFactory);
+        String userId = pref.getString("user_id", "");
+
+        FeatureViewModel featureViewModel = provider.get(FeatureViewModel.class);
+        LiveData<Resource<List<Wallpaper>>> featureData = featureViewModel.getWallpaperList(LIMIT, "0", userId);
+        DashboardPagerAdapter pagerAdapter = new DashboardPagerAdapter(dataBindingComponent, wallpaper -> openDetail(featureData, wallpaper));
+        binding.imageViewPager.setAdapter(pagerAdapter);
+        binding.imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectDot(position);
+            }
+        });
+        featureData.observe(getViewLifecycleOwner(), result -> {
+            if (result.data != null) {
+                pagerAdapter.replace(result.data);
+                initPagerIndicator(result.data.size());
+            }
+        });
+
+        LatestWallpaperViewModel latestViewModel = provider.get(LatestWallpaperViewModel.class);
+        initRow(binding.latestRecyclerView, R.layout.item_wallpaper_adapter, binding.latestWallpaperViewAllTextView, R.string.dashboard__latest,
+                latestViewModel.holder, latestViewModel.getWallpaperList(LIMIT, "0", userId));
+        TrendingViewModel trendingViewModel = provider.get(TrendingViewModel.class);
+        initRow(binding.trendingRecyclerView, R.layout.item_trending_adapter, binding.trendingViewAllTextView, R.string.dashboard__trending,
+                trendingViewModel.holder, trendingViewModel.getWallpaperList(LIMIT, "0", userId));
+        PortraitWallpaperViewModel portraitViewModel = provider.get(PortraitWallpaperViewModel.class);
+        initRow(binding.portraitRecyclerView, R.layout.item_portrait_adapter, binding.portraitViewAllTextView, R.string.dashboard__portrait,
+                portraitViewModel.holder, portraitViewModel.getWallpaperList(LIMIT, "0", userId));
+        LandscapeWallpaperViewModel landscapeViewModel = provider.get(LandscapeWallpaperViewModel.class);
+        initRow(binding.landScapeRecyclerView, R.layout.item_landscape_adapter, binding.landScapeViewAllTextView, R.string.dashboard__landscape,
+                landscapeViewModel.holder, landscapeViewModel.getWallpaperList(LIMIT, "0", userId));
+        SquareWallpaperViewModel squareViewModel = provider.get(SquareWallpaperViewModel.class);
+        initRow(binding.squareRecyclerView, R.layout.item_square_adapter, binding.squareViewAllTextView, R.string.dashboard__square,
+                squareViewModel.holder, squareViewModel.getWallpaperList(LIMIT, "0", userId));
+        GifWallpaperViewModel gifViewModel = provider.get(GifWallpaperViewModel.class);
+        initRow(binding.gifRecyclerView, R.layout.item_wallpaper_adapter, binding.textView8, R.string.dashboard__gif,
+                gifViewModel.holder, gifViewModel.getWallpaperList(LIMIT, "0", userId));
+
+        DashboardCategoryAdapter categoryAdapter = new DashboardCategoryAdapter(dataBindingComponent, category -> {
+            WallpaperParamsHolder holder = new WallpaperParamsHolder().getLatestHolder();
+            holder.cat_id = category.cat_id;
+            navigationController.navigateToWallpaperListWithFilter(getActivity(), holder, category.cat_name);
+        });
+        binding.categoryRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        binding.categoryRecycler.setAdapter(categoryAdapter);
+        binding.categoryViewAllTextView.setOnClickListener(v -> navigationController.navigateToCategoryListActivity(getActivity()));
+        provider.get(CategoryViewModel.class).getCategoryList().observe(getViewLifecycleOwner(), result -> {
+            if (result.data != null) {
+                categoryAdapter.replace(result.data);
+            }
+        });
+
+        binding.floatingActionButton2.setOnClickListener(v -> {
+            if (pref.getString("user_id", "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(getActivity());
+            } else {
+                navigationController.navigateToUploadWallpaperActivity(getActivity());
+            }
+        });
+    }
+
+    private void initRow(RecyclerView recyclerView, int layout, View viewAll, int title, WallpaperParamsHolder holder, LiveData<Resource<List<Wallpaper>>> data) {
+        DashboardWallpaperAdapter adapter = new DashboardWallpaperAdapter(dataBindingComponent, layout, wallpaper -> openDetail(data, wallpaper));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+        viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilter(getActivity(), holder, getString(title)));
+        data.observe(getViewLifecycleOwner(), result -> {
+            if (result.data != null) {
+                adapter.replace(result.data);
+            }
+        });
+    }
+
+    private void openDetail(LiveData<Resource<List<Wallpaper>>> data, Wallpaper wallpaper) {
+        List<Wallpaper> wallpapers = data.getValue().data;
+        navigationController.navigateToWallpaperDetail(getActivity(), wallpapers, wallpapers.indexOf(wallpaper));
+    }
+
+    private void initPagerIndicator(int count) {
+        binding.pagerIndicator.removeAllViews();
+        int size = (int) (8 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < count; i++) {
+            View dot = new View(getContext());
+            dot.setBackgroundColor(Color.DKGRAY);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.setMargins(size / 2, size / 2, size / 2, size / 2);
+            binding.pagerIndicator.addView(dot, params);
+        }
+        selectDot(binding.imageViewPager.getCurrentItem());
+    }
+
+    private void selectDot(int position) {
+        for (int i = 0; i < binding.pagerIndicator.getChildCount(); i++) {
+            binding.pagerIndicator.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+        }
     }
 }

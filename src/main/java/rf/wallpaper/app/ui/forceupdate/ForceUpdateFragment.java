@@ -1,5 +1,7 @@
 package rf.wallpaper.app.ui.forceupdate;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +19,16 @@ public class ForceUpdateFragment extends PSFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentForceUpdateBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_force_update, container, false, dataBindingComponent);
 
+        initUI(binding);
+
         return binding.getRoot();
+    }
+
+    private void initUI(FragmentForceUpdateBinding binding) {
+        Intent intent = getActivity().getIntent();
+        binding.titleTextView.setText(intent.getStringExtra("force_update_title"));
+        binding.messageTextView.setText(intent.getStringExtra("force_update_msg"));
+        binding.updateButton.setOnClickListener(v ->
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName()))));
     }
 }

@@ -4,19 +4,38 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentPrivacyBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
+import rf.wallpaper.app.viewmodel.aboutus.AboutUsViewModel;
 
 public class PrivacyFragment extends PSFragment {
 
+    private FragmentPrivacyBinding binding;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentPrivacyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy, container, false, dataBindingComponent);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class).getAboutUs().observe(getViewLifecycleOwner(), result -> {
+            if (result.data == null) {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            }
+            binding.setAboutUs(result.data);
+        });
     }
 }

@@ -4,19 +4,75 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import rf.wallpaper.app.MainActivity;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentUserLoginBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
+import rf.wallpaper.app.viewmodel.user.UserViewModel;
+import rf.wallpaper.app.viewobject.common.Status;
 
 public class UserLoginFragment extends PSFragment {
 
+    private FragmentUserLoginBinding binding;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentUserLoginBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, container, false, dataBindingComponent);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        initUI(new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class));
+    }
+
+    private void initUI(UserViewModel userViewModel) {
+        binding.loginButton.setOnClickListener(v -> {
+            String email = binding.emailEditText.getText().toString().trim();
+            String password = binding.passwordEditText.getText().toString();
+            if (email.isEmpty() || password.isEmpty()) {
+                Toast.makeText(getContext(), R.string.user__fill_all, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            userViewModel.doLogin(email, password).observe(getViewLifecycleOwner(), result -> {
+                if (result.status == Status.SUCCESS) {
+                    pref.edit().putString("user_id", result.data.user_id).apply();
+                    if (getActivity() instanceof MainActivity) {
+                        navigationController.navigateToProfile((MainActivity) getActivity());
+                    } else {
+                        getActivity().finish();
+                    }
+                } else {
+                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+
+        binding.registerButton.setOnClickListener(v -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToUserRegister((MainActivity) getActivity());
+            } else {
+                navigationController.navigateToUserRegisterActivity(getActivity());
+                getActivity().finish();
+            }
+        });
+
+        binding.forgotPasswordButton.setOnClickListener(v -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToUserForgotPassword((MainActivity) getActivity());
+            } else {
+                navigationController.navigateToUserForgotPasswordActivity(getActivity());
+            }
+        });
     }
 }

@@ -3,6 +3,12 @@ package rf.wallpaper.app.repository.contactus.task;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import rf.wallpaper.app.Config;
+import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
 import rf.wallpaper.app.viewobject.common.Resource;
@@ -10,12 +16,29 @@ import rf.wallpaper.app.viewobject.common.Resource;
 public class PostContactUsTask implements Runnable {
 
     private final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+    private final PSApiService service;
+    private final String userName, userEmail, contactSubject, message;
 
     public PostContactUsTask(PSApiService service, PSCoreDb db, String userName, String userEmail, String contactSubject, String message) {
+        this.service = service;
+        this.userName = userName;
+        this.userEmail = userEmail;
+        this.contactSubject = contactSubject;
+        this.message = message;
     }
 
     @Override
     public void run() {
+        try {
+            ApiResponse<ResponseBody> apiResponse = new ApiResponse<>(service.postContactUs(Config.API_KEY, userName, userEmail, contactSubject, message).execute());
+            if (apiResponse.isSuccessful()) {
+                statusLiveData.postValue(Resource.success(true));
+            } else {
+                statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
+            }
+        } catch (IOException e) {
+            statusLiveData.postValue(Resource.error(e.getMessage(), false));
+        }
     }
 
     public LiveData<Resource<Boolean>> getStatusLiveData() {

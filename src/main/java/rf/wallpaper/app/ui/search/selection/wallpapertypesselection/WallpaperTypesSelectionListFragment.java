@@ -1,5 +1,7 @@
 package rf.wallpaper.app.ui.search.selection.wallpapertypesselection;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +19,14 @@ public class WallpaperTypesSelectionListFragment extends PSFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentWallpaperTypesSelectionListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_types_selection_list, container, false, dataBindingComponent);
 
+        binding.freeTextView.setOnClickListener(v -> select("1"));
+        binding.premiumTextView.setOnClickListener(v -> select("2"));
+
         return binding.getRoot();
+    }
+
+    private void select(String types) {
+        getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("types", types));
+        getActivity().finish();
     }
 }
