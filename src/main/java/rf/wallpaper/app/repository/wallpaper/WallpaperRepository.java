@@ -21,7 +21,6 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 import okio.Okio;
 import retrofit2.Call;
-import retrofit2.Response;
 
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
@@ -46,25 +45,10 @@ public class WallpaperRepository extends PSRepository {
 
     /** The server's wallpapers that match the holder, in its order, one page; kept in the local database. */
     public LiveData<Resource<List<Wallpaper>>> getWallpaperList(WallpaperParamsHolder holder, String limit, String offset, String loginUserId) {
-        MutableLiveData<Resource<List<Wallpaper>>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                Response<List<Wallpaper>> response = psApiService.searchWallpapers(Config.API_KEY, limit, offset, holder.keyword,
-                        holder.cat_id, holder.color_id, holder.type, holder.isGif, holder.is_recommended, holder.is_portrait,
-                        holder.is_landscape, holder.is_square, holder.point_min, holder.point_max, holder.order_by,
-                        holder.order_type, loginUserId).execute();
-                ApiResponse<List<Wallpaper>> apiResponse = new ApiResponse<>(response);
-                if (apiResponse.isSuccessful()) {
-                    db.wallpaperDao().insertAll(apiResponse.body);
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return statusLiveData;
+        return postWallpapers(psApiService.searchWallpapers(Config.API_KEY, limit, offset, holder.keyword,
+                holder.cat_id, holder.color_id, holder.type, holder.isGif, holder.is_recommended, holder.is_portrait,
+                holder.is_landscape, holder.is_square, holder.point_min, holder.point_max, holder.order_by,
+                holder.order_type, loginUserId));
     }
 
     public LiveData<Resource<Boolean>> uploadWallpaper(String userId, String wallpaperId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String point, String searchTags, String credit, String filePath) {
@@ -125,21 +109,7 @@ public class WallpaperRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Wallpaper>>> getFavouriteWallpapers(String userId) {
-        MutableLiveData<Resource<List<Wallpaper>>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Wallpaper>> apiResponse = new ApiResponse<>(psApiService.getFavouriteWallpapers(Config.API_KEY, userId).execute());
-                if (apiResponse.isSuccessful()) {
-                    db.wallpaperDao().insertAll(apiResponse.body);
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return statusLiveData;
+        return postWallpapers(psApiService.getFavouriteWallpapers(Config.API_KEY, userId));
     }
 
     /** The user's uploaded wallpapers kept in the local database, refreshed from the server. */
@@ -163,6 +133,25 @@ public class WallpaperRepository extends PSRepository {
             }
         });
         return db.uploadWallpaperDao().getAllUploadedWallpapers();
+    }
+
+    /** Runs the list call in the background; what it brings is kept in the local database. */
+    private LiveData<Resource<List<Wallpaper>>> postWallpapers(Call<List<Wallpaper>> call) {
+        MutableLiveData<Resource<List<Wallpaper>>> statusLiveData = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<List<Wallpaper>> apiResponse = new ApiResponse<>(call.execute());
+                if (apiResponse.isSuccessful()) {
+                    db.wallpaperDao().insertAll(apiResponse.body);
+                    statusLiveData.postValue(Resource.success(apiResponse.body));
+                } else {
+                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
+                }
+            } catch (IOException e) {
+                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return statusLiveData;
     }
 
     private LiveData<Resource<Wallpaper>> postWallpaper(Call<Wallpaper> call) {
