@@ -15,21 +15,15 @@ class InfoArea implements StubServer.Area {
             case "contact/add":
                 JsonObject message = new JsonObject();
                 for (String key : new String[]{"contact_name", "contact_email", "contact_subject", "contact_message"}) {
-                    if (p.getOrDefault(key, "").trim().isEmpty()) {
-                        throw new StubServer.Refused(400, "Please fill in every field.");
-                    }
                     message.addProperty(key, p.get(key));
                 }
                 s.list("messages").add(message);
                 return message;
             case "notification/register":
             case "notification/unregister":
-                JsonObject device = s.find("devices", "device_id", p.get("device_id"));
-                if (device != null) {
-                    s.list("devices").remove(device);
-                }
+                s.list("devices").remove(s.find("devices", "device_id", p.get("device_id")));
                 if (route.endsWith("/register")) {
-                    device = new JsonObject();
+                    JsonObject device = new JsonObject();
                     device.addProperty("device_id", p.get("device_id"));
                     device.addProperty("platform_name", p.get("platform_name"));
                     s.list("devices").add(device);

@@ -21,13 +21,8 @@ class UserArea implements StubServer.Area {
                 if (s.find("users", "user_email", p.get("user_email")) != null) {
                     throw new StubServer.Refused(409, "This email is already registered.");
                 }
-                String id;
-                int i = s.list("users").size();
-                do {
-                    id = "u" + ++i;
-                } while (s.find("users", "user_id", id) != null);
                 user = new JsonObject();
-                user.addProperty("user_id", id);
+                user.addProperty("user_id", "u" + (s.list("users").size() + 1));
                 for (String key : new String[]{"user_name", "user_email", "user_password"}) {
                     user.addProperty(key, p.get(key));
                 }
@@ -38,8 +33,8 @@ class UserArea implements StubServer.Area {
                 s.list("users").add(user);
                 return out(user);
             case "users/reset":
-                user = user(s, "user_email", p);
-                return "Password reset instructions were sent to " + user.get("user_email").getAsString() + ".";
+                user(s, "user_email", p);
+                return "Password reset instructions were sent to " + p.get("user_email") + ".";
             case "users/get":
                 return out(user(s, "user_id", p));
             case "users/update":

@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+
+import okio.Okio;
 
 import rf.wallpaper.app.Config;
 import rf.wallpaper.app.utils.Utils;
@@ -45,13 +48,24 @@ public class FragmentBindingAdapters {
         if (url == null || url.isEmpty()) {
             return;
         }
+        loadImage(url, bytes -> {
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            return () -> imageView.setImageBitmap(bitmap);
+        });
+    }
+
+    /** Fetches a server image in the background, works on its bytes there, then runs what the work returns on the main thread. */
+    public void loadImage(String url, ImageWork work) {
         new Thread(() -> {
             try (InputStream in = new URL(Config.APP_API_URL + "uploads/" + url).openStream()) {
-                Bitmap bitmap = BitmapFactory.decodeStream(in);
-                new Handler(Looper.getMainLooper()).post(() -> imageView.setImageBitmap(bitmap));
+                new Handler(Looper.getMainLooper()).post(work.run(Okio.buffer(Okio.source(in)).readByteArray()));
             } catch (Exception e) {
                 Utils.psLog("Image load failed: " + url);
             }
         }).start();
+    }
+
+    public interface ImageWork {
+        Runnable run(byte[] bytes) throws IOException;
     }
 }

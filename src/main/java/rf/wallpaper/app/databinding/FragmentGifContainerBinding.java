@@ -3,38 +3,17 @@ package rf.wallpaper.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
 import rf.wallpaper.app.R;
 
 public abstract class FragmentGifContainerBinding extends ViewDataBinding {
-  @NonNull
-  public final AppBarLayout appBarLayout;
-
-  @NonNull
-  public final FrameLayout frameLayout;
-
-  @NonNull
-  public final TabItem tab1;
-
-  @NonNull
-  public final TabItem tab2;
-
-  @NonNull
-  public final TabItem tab3;
-
-  @NonNull
-  public final TabItem tab4;
-
   @NonNull
   public final TabLayout tabLayout;
 
@@ -42,14 +21,8 @@ public abstract class FragmentGifContainerBinding extends ViewDataBinding {
   public final ViewPager tabViewPager;
 
   protected FragmentGifContainerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBarLayout, FrameLayout frameLayout, TabItem tab1, TabItem tab2, TabItem tab3, TabItem tab4, TabLayout tabLayout, ViewPager tabViewPager) {
+      int _localFieldCount, TabLayout tabLayout, ViewPager tabViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appBarLayout;
-    this.frameLayout = frameLayout;
-    this.tab1 = tab1;
-    this.tab2 = tab2;
-    this.tab3 = tab3;
-    this.tab4 = tab4;
     this.tabLayout = tabLayout;
     this.tabViewPager = tabViewPager;
   }

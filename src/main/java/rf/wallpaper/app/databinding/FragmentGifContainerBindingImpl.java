@@ -17,32 +17,20 @@ public class FragmentGifContainerBindingImpl extends FragmentGifContainerBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appBarLayout, 1);
-        sViewsWithIds.put(R.id.tabLayout, 2);
-        sViewsWithIds.put(R.id.tab1, 3);
-        sViewsWithIds.put(R.id.tab2, 4);
-        sViewsWithIds.put(R.id.tab3, 5);
-        sViewsWithIds.put(R.id.tab4, 6);
-        sViewsWithIds.put(R.id.tabViewPager, 7);
-        sViewsWithIds.put(R.id.frameLayout, 8);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.tabViewPager, 2);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentGifContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentGifContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[8]
-            , (com.google.android.material.tabs.TabItem) bindings[3]
-            , (com.google.android.material.tabs.TabItem) bindings[4]
-            , (com.google.android.material.tabs.TabItem) bindings[5]
-            , (com.google.android.material.tabs.TabItem) bindings[6]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

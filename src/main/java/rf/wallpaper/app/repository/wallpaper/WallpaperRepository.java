@@ -29,7 +29,6 @@ import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
 import rf.wallpaper.app.db.WallpaperDao;
 import rf.wallpaper.app.repository.common.PSRepository;
-import rf.wallpaper.app.utils.Utils;
 import rf.wallpaper.app.viewobject.DownloadedWallpaper;
 import rf.wallpaper.app.viewobject.UploadedWallpaper;
 import rf.wallpaper.app.viewobject.Wallpaper;
@@ -67,9 +66,6 @@ public class WallpaperRepository extends PSRepository {
         File file = new File(filePath);
         Resource<Wallpaper> result = saveWallpaper(psApiService.uploadWallpaper(Config.API_KEY, fields,
                 MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file))));
-        if (result.data != null) {
-            db.uploadWallpaperDao().insert(new UploadedWallpaper(result.data.wallpaper_id, 0, result.data.added_date));
-        }
         statusLiveData.postValue(new Resource<>(result.status, result.data != null, result.message));
     }
 
@@ -115,21 +111,17 @@ public class WallpaperRepository extends PSRepository {
     /** The user's uploaded wallpapers kept in the local database, refreshed from the server. */
     public LiveData<List<Wallpaper>> getUploadedWallpapers(String userId) {
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Wallpaper>> apiResponse = new ApiResponse<>(psApiService.getUploadedWallpapers(Config.API_KEY, userId).execute());
-                if (apiResponse.isSuccessful()) {
-                    List<UploadedWallpaper> uploaded = new ArrayList<>();
-                    for (Wallpaper wallpaper : apiResponse.body) {
-                        uploaded.add(new UploadedWallpaper(wallpaper.wallpaper_id, uploaded.size(), wallpaper.added_date));
-                    }
-                    db.runInTransaction(() -> {
-                        db.wallpaperDao().insertAll(apiResponse.body);
-                        db.uploadWallpaperDao().deleteUploadedWallpapers();
-                        db.uploadWallpaperDao().insertAllUploadedWallpapers(uploaded);
-                    });
+            List<Wallpaper> wallpapers = fetch(psApiService.getUploadedWallpapers(Config.API_KEY, userId)).data;
+            if (wallpapers != null) {
+                List<UploadedWallpaper> uploaded = new ArrayList<>();
+                for (Wallpaper wallpaper : wallpapers) {
+                    uploaded.add(new UploadedWallpaper(wallpaper.wallpaper_id, uploaded.size(), wallpaper.added_date));
                 }
-            } catch (IOException e) {
-                Utils.psErrorLog("Uploaded wallpapers not refreshed", e);
+                db.runInTransaction(() -> {
+                    db.wallpaperDao().insertAll(wallpapers);
+                    db.uploadWallpaperDao().deleteUploadedWallpapers();
+                    db.uploadWallpaperDao().insertAllUploadedWallpapers(uploaded);
+                });
             }
         });
         return db.uploadWallpaperDao().getAllUploadedWallpapers();
@@ -139,17 +131,11 @@ public class WallpaperRepository extends PSRepository {
     private LiveData<Resource<List<Wallpaper>>> postWallpapers(Call<List<Wallpaper>> call) {
         MutableLiveData<Resource<List<Wallpaper>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Wallpaper>> apiResponse = new ApiResponse<>(call.execute());
-                if (apiResponse.isSuccessful()) {
-                    db.wallpaperDao().insertAll(apiResponse.body);
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            Resource<List<Wallpaper>> result = fetch(call);
+            if (result.data != null) {
+                db.wallpaperDao().insertAll(result.data);
             }
+            statusLiveData.postValue(result);
         });
         return statusLiveData;
     }
@@ -161,13 +147,17 @@ public class WallpaperRepository extends PSRepository {
     }
 
     private Resource<Wallpaper> saveWallpaper(Call<Wallpaper> call) {
+        Resource<Wallpaper> result = fetch(call);
+        if (result.data != null) {
+            db.wallpaperDao().insertAll(Collections.singletonList(result.data));
+        }
+        return result;
+    }
+
+    private <T> Resource<T> fetch(Call<T> call) {
         try {
-            ApiResponse<Wallpaper> apiResponse = new ApiResponse<>(call.execute());
-            if (apiResponse.isSuccessful()) {
-                db.wallpaperDao().insertAll(Collections.singletonList(apiResponse.body));
-                return Resource.success(apiResponse.body);
-            }
-            return Resource.error(apiResponse.errorMessage, null);
+            ApiResponse<T> apiResponse = new ApiResponse<>(call.execute());
+            return apiResponse.isSuccessful() ? Resource.success(apiResponse.body) : Resource.error(apiResponse.errorMessage, null);
         } catch (IOException e) {
             return Resource.error(e.getMessage(), null);
         }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,7 @@ import rf.wallpaper.app.ui.dashboard.adapter.DashboardCategoryAdapter;
 import rf.wallpaper.app.ui.dashboard.adapter.DashboardPagerAdapter;
 import rf.wallpaper.app.ui.dashboard.adapter.DashboardWallpaperAdapter;
 import rf.wallpaper.app.viewmodel.category.CategoryViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.feature.FeatureViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.gif.GifWallpaperViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.landscape.LandscapeWallpaperViewModel;
@@ -36,12 +36,9 @@ import rf.wallpaper.app.viewmodel.wallpaper.portrait.PortraitWallpaperViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.square.SquareWallpaperViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.trending.TrendingViewModel;
 import rf.wallpaper.app.viewobject.Wallpaper;
-import rf.wallpaper.app.viewobject.common.Resource;
 import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
 
 public class DashboardFragment extends PSFragment {
-
-    private static final String LIMIT = "10";
 
     @Inject
     SharedPreferences pref;
@@ -64,11 +61,9 @@ public class DashboardFragment extends PSFragment {
 
     private void initUI() {
         ViewModelProvider provider = new ViewModelProvider(this, viewModelFactory);
-        String userId = pref.getString("user_id", "");
 
-        FeatureViewModel featureViewModel = provider.get(FeatureViewModel.class);
-        LiveData<Resource<List<Wallpaper>>> featureData = featureViewModel.getWallpaperList(LIMIT, "0", userId);
-        DashboardPagerAdapter pagerAdapter = new DashboardPagerAdapter(dataBindingComponent, wallpaper -> openDetail(featureData, wallpaper));
+        FeatureViewModel featureViewModel = load(provider.get(FeatureViewModel.class));
+        DashboardPagerAdapter pagerAdapter = new DashboardPagerAdapter(dataBindingComponent, wallpaper -> openDetail(featureViewModel, wallpaper));
         binding.imageViewPager.setAdapter(pagerAdapter);
         binding.imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -76,31 +71,17 @@ public class DashboardFragment extends PSFragment {
                 selectDot(position);
             }
         });
-        featureData.observe(getViewLifecycleOwner(), result -> {
-            if (result.data != null) {
-                pagerAdapter.replace(result.data);
-                initPagerIndicator(result.data.size());
-            }
+        featureViewModel.getWallpaperList().observe(getViewLifecycleOwner(), list -> {
+            pagerAdapter.replace(list);
+            initPagerIndicator(list.size());
         });
 
-        LatestWallpaperViewModel latestViewModel = provider.get(LatestWallpaperViewModel.class);
-        initRow(binding.latestRecyclerView, R.layout.item_wallpaper_adapter, binding.latestWallpaperViewAllTextView, R.string.dashboard__latest,
-                latestViewModel.holder, latestViewModel.getWallpaperList(LIMIT, "0", userId));
-        TrendingViewModel trendingViewModel = provider.get(TrendingViewModel.class);
-        initRow(binding.trendingRecyclerView, R.layout.item_trending_adapter, binding.trendingViewAllTextView, R.string.dashboard__trending,
-                trendingViewModel.holder, trendingViewModel.getWallpaperList(LIMIT, "0", userId));
-        PortraitWallpaperViewModel portraitViewModel = provider.get(PortraitWallpaperViewModel.class);
-        initRow(binding.portraitRecyclerView, R.layout.item_portrait_adapter, binding.portraitViewAllTextView, R.string.dashboard__portrait,
-                portraitViewModel.holder, portraitViewModel.getWallpaperList(LIMIT, "0", userId));
-        LandscapeWallpaperViewModel landscapeViewModel = provider.get(LandscapeWallpaperViewModel.class);
-        initRow(binding.landScapeRecyclerView, R.layout.item_landscape_adapter, binding.landScapeViewAllTextView, R.string.dashboard__landscape,
-                landscapeViewModel.holder, landscapeViewModel.getWallpaperList(LIMIT, "0", userId));
-        SquareWallpaperViewModel squareViewModel = provider.get(SquareWallpaperViewModel.class);
-        initRow(binding.squareRecyclerView, R.layout.item_square_adapter, binding.squareViewAllTextView, R.string.dashboard__square,
-                squareViewModel.holder, squareViewModel.getWallpaperList(LIMIT, "0", userId));
-        GifWallpaperViewModel gifViewModel = provider.get(GifWallpaperViewModel.class);
-        initRow(binding.gifRecyclerView, R.layout.item_wallpaper_adapter, binding.textView8, R.string.dashboard__gif,
-                gifViewModel.holder, gifViewModel.getWallpaperList(LIMIT, "0", userId));
+        initRow(binding.latestRecyclerView, R.layout.item_wallpaper_adapter, binding.latestWallpaperViewAllTextView, R.string.dashboard__latest, provider.get(LatestWallpaperViewModel.class));
+        initRow(binding.trendingRecyclerView, R.layout.item_trending_adapter, binding.trendingViewAllTextView, R.string.dashboard__trending, provider.get(TrendingViewModel.class));
+        initRow(binding.portraitRecyclerView, R.layout.item_portrait_adapter, binding.portraitViewAllTextView, R.string.dashboard__portrait, provider.get(PortraitWallpaperViewModel.class));
+        initRow(binding.landScapeRecyclerView, R.layout.item_landscape_adapter, binding.landScapeViewAllTextView, R.string.dashboard__landscape, provider.get(LandscapeWallpaperViewModel.class));
+        initRow(binding.squareRecyclerView, R.layout.item_square_adapter, binding.squareViewAllTextView, R.string.dashboard__square, provider.get(SquareWallpaperViewModel.class));
+        initRow(binding.gifRecyclerView, R.layout.item_wallpaper_adapter, binding.textView8, R.string.dashboard__gif, provider.get(GifWallpaperViewModel.class));
 
         DashboardCategoryAdapter categoryAdapter = new DashboardCategoryAdapter(dataBindingComponent, category -> {
             WallpaperParamsHolder holder = new WallpaperParamsHolder().getLatestHolder();
@@ -125,20 +106,22 @@ public class DashboardFragment extends PSFragment {
         });
     }
 
-    private void initRow(RecyclerView recyclerView, int layout, View viewAll, int title, WallpaperParamsHolder holder, LiveData<Resource<List<Wallpaper>>> data) {
-        DashboardWallpaperAdapter adapter = new DashboardWallpaperAdapter(dataBindingComponent, layout, wallpaper -> openDetail(data, wallpaper));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        recyclerView.setAdapter(adapter);
-        viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilter(getActivity(), holder, getString(title)));
-        data.observe(getViewLifecycleOwner(), result -> {
-            if (result.data != null) {
-                adapter.replace(result.data);
-            }
-        });
+    private <T extends WallpaperViewModel> T load(T viewModel) {
+        viewModel.loginUserId = pref.getString("user_id", "");
+        viewModel.refresh();
+        return viewModel;
     }
 
-    private void openDetail(LiveData<Resource<List<Wallpaper>>> data, Wallpaper wallpaper) {
-        List<Wallpaper> wallpapers = data.getValue().data;
+    private void initRow(RecyclerView recyclerView, int layout, View viewAll, int title, WallpaperViewModel viewModel) {
+        DashboardWallpaperAdapter adapter = new DashboardWallpaperAdapter(dataBindingComponent, layout, wallpaper -> openDetail(viewModel, wallpaper));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+        viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilter(getActivity(), viewModel.holder, getString(title)));
+        load(viewModel).getWallpaperList().observe(getViewLifecycleOwner(), adapter::replace);
+    }
+
+    private void openDetail(WallpaperViewModel viewModel, Wallpaper wallpaper) {
+        List<Wallpaper> wallpapers = viewModel.getWallpaperList().getValue();
         navigationController.navigateToWallpaperDetail(getActivity(), wallpapers, wallpapers.indexOf(wallpaper));
     }
 

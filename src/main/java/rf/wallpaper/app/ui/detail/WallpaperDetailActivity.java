@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 
 import rf.wallpaper.app.R;
-import rf.wallpaper.app.databinding.ActivityWallpaperDetailBinding;
 import rf.wallpaper.app.ui.common.PSAppCompactActivity;
 import rf.wallpaper.app.utils.MyContextWrapper;
 
@@ -17,9 +16,9 @@ public class WallpaperDetailActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityWallpaperDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_wallpaper_detail);
+        DataBindingUtil.setContentView(this, R.layout.activity_wallpaper_detail);
 
-        initUI(binding);
+        initUI();
     }
 
     @Override
@@ -28,7 +27,7 @@ public class WallpaperDetailActivity extends PSAppCompactActivity {
         super.attachBaseContext(base);
     }
 
-    private void initUI(ActivityWallpaperDetailBinding binding) {
+    private void initUI() {
         setupFragment(new WallpaperDetailFragment());
     }
 }

@@ -10,8 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,14 +27,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.like.LikeButton;
 import com.like.OnLikeListener;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
-
-import okio.Okio;
 
 import rf.wallpaper.app.Config;
 import rf.wallpaper.app.R;
@@ -45,7 +38,6 @@ import rf.wallpaper.app.databinding.FragmentWallpaperDetailBinding;
 import rf.wallpaper.app.databinding.ItemWallpaperDetailListAdapterBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.ui.dashboard.adapter.TagAdapter;
-import rf.wallpaper.app.utils.Utils;
 import rf.wallpaper.app.viewmodel.favourite.FavouriteViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.downloadcount.DownloadCountViewModel;
 import rf.wallpaper.app.viewmodel.wallpaper.touchcount.TouchCountViewModel;
@@ -161,7 +153,7 @@ public class WallpaperDetailFragment extends PSFragment {
         binding.gifImageView.setVisibility(gif ? View.VISIBLE : View.GONE);
         binding.gifImageView.setImageDrawable(null);
         if (gif && Build.VERSION.SDK_INT >= 28) {
-            loadImage(wallpaper, bytes -> {
+            dataBindingComponent.getFragmentBindingAdapters().loadImage(wallpaper.default_photo.img_path, bytes -> {
                 Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes)));
                 return () -> {
                     if (wallpaper.wallpaper_id.equals(current().wallpaper_id)) {
@@ -198,7 +190,6 @@ public class WallpaperDetailFragment extends PSFragment {
         binding.premiumPriceTextView.setVisibility(premium);
         binding.premiumPriceTextView.setText(getString(R.string.dashboard__point, wallpaper.point));
 
-        sheetBinding.setWallpaper(wallpaper);
         sheetBinding.nameValueTextView.setText(wallpaper.wallpaper_name);
         sheetBinding.categoryValueTextView.setText(wallpaper.category.cat_name);
         sheetBinding.colorEditText.setText(wallpaper.color.name);
@@ -258,7 +249,7 @@ public class WallpaperDetailFragment extends PSFragment {
 
     private void setAsWallpaper() {
         Context context = getContext().getApplicationContext();
-        loadImage(current(), bytes -> {
+        dataBindingComponent.getFragmentBindingAdapters().loadImage(current().default_photo.img_path, bytes -> {
             WallpaperManager.getInstance(context).setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
             return () -> Toast.makeText(context, R.string.detail__wallpaper_set, Toast.LENGTH_SHORT).show();
         });
@@ -269,20 +260,5 @@ public class WallpaperDetailFragment extends PSFragment {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, Config.APP_API_URL + "uploads/" + current().default_photo.img_path);
         startActivity(Intent.createChooser(intent, getString(R.string.detail__share)));
-    }
-
-    /** Fetches the wallpaper's image in the background, works on it there, then runs what the work returns on the main thread. */
-    private void loadImage(Wallpaper wallpaper, ImageWork work) {
-        new Thread(() -> {
-            try (InputStream in = new URL(Config.APP_API_URL + "uploads/" + wallpaper.default_photo.img_path).openStream()) {
-                new Handler(Looper.getMainLooper()).post(work.run(Okio.buffer(Okio.source(in)).readByteArray()));
-            } catch (IOException e) {
-                Utils.psErrorLog("Image not loaded: " + wallpaper.default_photo.img_path, e);
-            }
-        }).start();
-    }
-
-    private interface ImageWork {
-        Runnable run(byte[] bytes) throws IOException;
     }
 }

@@ -1,5 +1,6 @@
 package rf.wallpaper.app.ui.user;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +10,17 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import rf.wallpaper.app.MainActivity;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentUserLoginBinding;
+import rf.wallpaper.app.ui.common.NavigationController;
 import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.viewmodel.user.UserViewModel;
+import rf.wallpaper.app.viewobject.User;
+import rf.wallpaper.app.viewobject.common.Resource;
 import rf.wallpaper.app.viewobject.common.Status;
 
 public class UserLoginFragment extends PSFragment {
@@ -44,18 +49,7 @@ public class UserLoginFragment extends PSFragment {
                 Toast.makeText(getContext(), R.string.user__fill_all, Toast.LENGTH_SHORT).show();
                 return;
             }
-            userViewModel.doLogin(email, password).observe(getViewLifecycleOwner(), result -> {
-                if (result.status == Status.SUCCESS) {
-                    pref.edit().putString("user_id", result.data.user_id).apply();
-                    if (getActivity() instanceof MainActivity) {
-                        navigationController.navigateToProfile((MainActivity) getActivity());
-                    } else {
-                        getActivity().finish();
-                    }
-                } else {
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                }
-            });
+            userViewModel.doLogin(email, password).observe(getViewLifecycleOwner(), result -> loggedIn(this, pref, navigationController, result));
         });
 
         binding.registerButton.setOnClickListener(v -> {
@@ -74,5 +68,19 @@ public class UserLoginFragment extends PSFragment {
                 navigationController.navigateToUserForgotPasswordActivity(getActivity());
             }
         });
+    }
+
+    /** After login or register: keeps the user as logged in and shows the profile (in MainActivity) or closes the screen. */
+    static void loggedIn(Fragment fragment, SharedPreferences pref, NavigationController navigationController, Resource<User> result) {
+        if (result.status == Status.SUCCESS) {
+            pref.edit().putString("user_id", result.data.user_id).apply();
+            if (fragment.getActivity() instanceof MainActivity) {
+                navigationController.navigateToProfile((MainActivity) fragment.getActivity());
+            } else {
+                fragment.getActivity().finish();
+            }
+        } else {
+            Toast.makeText(fragment.getContext(), result.message, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -16,7 +16,6 @@ import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentUserRegisterBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.viewmodel.user.UserViewModel;
-import rf.wallpaper.app.viewobject.common.Status;
 
 public class UserRegisterFragment extends PSFragment {
 
@@ -45,18 +44,8 @@ public class UserRegisterFragment extends PSFragment {
                 Toast.makeText(getContext(), R.string.user__fill_all, Toast.LENGTH_SHORT).show();
                 return;
             }
-            userViewModel.registerUser(name, email, password).observe(getViewLifecycleOwner(), result -> {
-                if (result.status == Status.SUCCESS) {
-                    pref.edit().putString("user_id", result.data.user_id).apply();
-                    if (getActivity() instanceof MainActivity) {
-                        navigationController.navigateToProfile((MainActivity) getActivity());
-                    } else {
-                        getActivity().finish();
-                    }
-                } else {
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                }
-            });
+            userViewModel.registerUser(name, email, password).observe(getViewLifecycleOwner(),
+                    result -> UserLoginFragment.loggedIn(this, pref, navigationController, result));
         });
 
         binding.loginButton.setOnClickListener(v -> {

@@ -14,7 +14,6 @@ import rf.wallpaper.app.viewobject.common.Resource;
 public class ColorViewModel extends ViewModel {
 
     private final ColorRepository repository;
-    private LiveData<Resource<List<Color>>> colorList;
 
     @Inject
     public ColorViewModel(ColorRepository repository) {
@@ -22,9 +21,6 @@ public class ColorViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<Color>>> getColorList() {
-        if (colorList == null) {
-            colorList = repository.getAllColors();
-        }
-        return colorList;
+        return repository.getAllColors();
     }
 }

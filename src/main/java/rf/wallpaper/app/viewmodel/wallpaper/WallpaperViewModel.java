@@ -16,7 +16,7 @@ import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
 
 public class WallpaperViewModel extends ViewModel {
 
-    public static final int LOAD_LIMIT = 10;
+    private static final int LOAD_LIMIT = 10;
 
     private final WallpaperRepository repository;
     private final MediatorLiveData<List<Wallpaper>> wallpaperList = new MediatorLiveData<>();
@@ -24,8 +24,8 @@ public class WallpaperViewModel extends ViewModel {
 
     public WallpaperParamsHolder holder = new WallpaperParamsHolder();
     public String loginUserId;
-    public boolean loadingMore = false;
-    public boolean forceEndLoading = false;
+    public boolean loadingMore;
+    private boolean forceEndLoading;
 
     @Inject
     public WallpaperViewModel(WallpaperRepository repository) {
@@ -43,7 +43,7 @@ public class WallpaperViewModel extends ViewModel {
 
     public void loadNextPage() {
         if (!loadingMore && !forceEndLoading) {
-            loadPage(wallpaperList.getValue() == null ? new ArrayList<>() : wallpaperList.getValue());
+            loadPage(wallpaperList.getValue());
         }
     }
 
@@ -64,5 +64,13 @@ public class WallpaperViewModel extends ViewModel {
             forceEndLoading = result.data == null || result.data.size() < LOAD_LIMIT;
             wallpaperList.setValue(list);
         });
+    }
+
+    public LiveData<Resource<Boolean>> uploadWallpaper(String userId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String searchTags, String filePath) {
+        return repository.uploadWallpaper(userId, "", wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, "0", searchTags, "", filePath);
+    }
+
+    public LiveData<List<Wallpaper>> getUploadedWallpapers(String userId) {
+        return repository.getUploadedWallpapers(userId);
     }
 }

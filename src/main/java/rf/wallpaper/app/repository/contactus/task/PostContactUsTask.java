@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
-
+import retrofit2.Call;
 import rf.wallpaper.app.Config;
 import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
@@ -16,21 +16,16 @@ import rf.wallpaper.app.viewobject.common.Resource;
 public class PostContactUsTask implements Runnable {
 
     private final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-    private final PSApiService service;
-    private final String userName, userEmail, contactSubject, message;
+    private final Call<ResponseBody> call;
 
     public PostContactUsTask(PSApiService service, PSCoreDb db, String userName, String userEmail, String contactSubject, String message) {
-        this.service = service;
-        this.userName = userName;
-        this.userEmail = userEmail;
-        this.contactSubject = contactSubject;
-        this.message = message;
+        call = service.postContactUs(Config.API_KEY, userName, userEmail, contactSubject, message);
     }
 
     @Override
     public void run() {
         try {
-            ApiResponse<ResponseBody> apiResponse = new ApiResponse<>(service.postContactUs(Config.API_KEY, userName, userEmail, contactSubject, message).execute());
+            ApiResponse<ResponseBody> apiResponse = new ApiResponse<>(call.execute());
             if (apiResponse.isSuccessful()) {
                 statusLiveData.postValue(Resource.success(true));
             } else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.ItemDashboardCategoryAdapterBinding;
+import rf.wallpaper.app.ui.category.list.adapter.CategoryListAdapter.CategoryClickCallback;
 import rf.wallpaper.app.ui.common.DataBoundListAdapter;
 import rf.wallpaper.app.utils.Objects;
 import rf.wallpaper.app.viewobject.Category;
@@ -43,10 +44,6 @@ public class DashboardCategoryAdapter extends DataBoundListAdapter<Category, Ite
 
     @Override
     protected boolean areContentsTheSame(Category oldItem, Category newItem) {
-        return Objects.equals(oldItem.cat_id, newItem.cat_id) && Objects.equals(oldItem.cat_name, newItem.cat_name);
-    }
-
-    public interface CategoryClickCallback {
-        void onClick(Category category);
+        return Objects.equals(oldItem.cat_name, newItem.cat_name);
     }
 }

@@ -14,14 +14,15 @@ import java.util.List;
 
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.ItemDashboardPagerAdapterBinding;
+import rf.wallpaper.app.ui.wallpaper.list.adapter.WallpaperListAdapter.WallpaperClickCallback;
 import rf.wallpaper.app.viewobject.Wallpaper;
 
 public class DashboardPagerAdapter extends PagerAdapter {
     private final DataBindingComponent dataBindingComponent;
-    private final DashboardWallpaperAdapter.WallpaperClickCallback callback;
+    private final WallpaperClickCallback callback;
     private List<Wallpaper> wallpapers = new ArrayList<>();
 
-    public DashboardPagerAdapter(DataBindingComponent dataBindingComponent, DashboardWallpaperAdapter.WallpaperClickCallback callback) {
+    public DashboardPagerAdapter(DataBindingComponent dataBindingComponent, WallpaperClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
     }

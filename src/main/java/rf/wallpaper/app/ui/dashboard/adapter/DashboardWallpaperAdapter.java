@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.ui.common.DataBoundListAdapter;
+import rf.wallpaper.app.ui.wallpaper.list.adapter.WallpaperListAdapter.WallpaperClickCallback;
 import rf.wallpaper.app.utils.Objects;
 import rf.wallpaper.app.viewobject.Wallpaper;
 
@@ -47,10 +48,6 @@ public class DashboardWallpaperAdapter extends DataBoundListAdapter<Wallpaper, V
 
     @Override
     protected boolean areContentsTheSame(Wallpaper oldItem, Wallpaper newItem) {
-        return Objects.equals(oldItem.wallpaper_id, newItem.wallpaper_id) && Objects.equals(oldItem.default_photo.image_path_thumb, newItem.default_photo.image_path_thumb);
-    }
-
-    public interface WallpaperClickCallback {
-        void onClick(Wallpaper wallpaper);
+        return Objects.equals(oldItem.default_photo.image_path_thumb, newItem.default_photo.image_path_thumb);
     }
 }

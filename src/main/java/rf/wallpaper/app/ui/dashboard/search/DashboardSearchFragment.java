@@ -33,7 +33,7 @@ public class DashboardSearchFragment extends PSFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         if (requestCode == NavigationController.REQUEST_CODE__CATEGORY_SELECTION) {

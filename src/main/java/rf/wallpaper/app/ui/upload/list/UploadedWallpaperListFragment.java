@@ -19,13 +19,13 @@ import rf.wallpaper.app.R;
 import rf.wallpaper.app.databinding.FragmentUploadedWallpaperListBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.ui.wallpaper.list.adapter.WallpaperListAdapter;
-import rf.wallpaper.app.viewmodel.wallpaper.touchcount.TouchCountViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 import rf.wallpaper.app.viewobject.Wallpaper;
 
 public class UploadedWallpaperListFragment extends PSFragment {
 
     private FragmentUploadedWallpaperListBinding binding;
-    private TouchCountViewModel touchCountViewModel;
+    private WallpaperViewModel wallpaperViewModel;
     private WallpaperListAdapter adapter;
     private LiveData<List<Wallpaper>> uploadedWallpapers;
     private List<Wallpaper> wallpapers = new ArrayList<>();
@@ -52,7 +52,7 @@ public class UploadedWallpaperListFragment extends PSFragment {
     }
 
     private void initUI() {
-        touchCountViewModel = new ViewModelProvider(this, viewModelFactory).get(TouchCountViewModel.class);
+        wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
         adapter = new WallpaperListAdapter(dataBindingComponent, wallpaper ->
                 navigationController.navigateToWallpaperDetail(getActivity(), wallpapers, wallpapers.indexOf(wallpaper)));
         binding.uploadedRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -72,7 +72,7 @@ public class UploadedWallpaperListFragment extends PSFragment {
             showList(new ArrayList<>(), R.string.upload__login);
             return;
         }
-        uploadedWallpapers = touchCountViewModel.getUploadedWallpapers(loginUserId);
+        uploadedWallpapers = wallpaperViewModel.getUploadedWallpapers(loginUserId);
         uploadedWallpapers.observe(getViewLifecycleOwner(), list -> showList(list, R.string.upload__no_item));
     }
 

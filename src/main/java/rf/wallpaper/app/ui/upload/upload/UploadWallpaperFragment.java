@@ -32,7 +32,7 @@ import rf.wallpaper.app.databinding.ItemUploadPhotoBinding;
 import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.viewmodel.category.CategoryViewModel;
 import rf.wallpaper.app.viewmodel.color.ColorViewModel;
-import rf.wallpaper.app.viewmodel.wallpaper.touchcount.TouchCountViewModel;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 import rf.wallpaper.app.viewobject.Category;
 import rf.wallpaper.app.viewobject.Color;
 
@@ -42,9 +42,9 @@ public class UploadWallpaperFragment extends PSFragment {
 
     private FragmentUploadWallpaperBinding binding;
     private ItemUploadPhotoBinding photoBinding;
-    private TouchCountViewModel touchCountViewModel;
-    private List<Category> categories = new ArrayList<>();
-    private List<Color> colors = new ArrayList<>();
+    private WallpaperViewModel wallpaperViewModel;
+    private List<Category> categories;
+    private List<Color> colors;
     private String filePath;
     private String isGif = "0";
 
@@ -64,7 +64,7 @@ public class UploadWallpaperFragment extends PSFragment {
     }
 
     private void initUI() {
-        touchCountViewModel = new ViewModelProvider(this, viewModelFactory).get(TouchCountViewModel.class);
+        wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
         photoBinding.getRoot().setOnClickListener(v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE__PICK_IMAGE));
         binding.typesSpinner.setAdapter(spinnerAdapter(Arrays.asList(getString(R.string.search__free), getString(R.string.search__premium))));
@@ -128,7 +128,7 @@ public class UploadWallpaperFragment extends PSFragment {
         int category = binding.categorySpinner.getSelectedItemPosition();
         int color = binding.colorSpinner.getSelectedItemPosition();
         binding.uploadButton.setEnabled(false);
-        touchCountViewModel.uploadWallpaper(pref.getString("user_id", ""), name, category < 0 ? "" : categories.get(category).cat_id,
+        wallpaperViewModel.uploadWallpaper(pref.getString("user_id", ""), name, category < 0 ? "" : categories.get(category).cat_id,
                 color < 0 ? "" : colors.get(color).id, String.valueOf(binding.typesSpinner.getSelectedItemPosition() + 1),
                 options.outHeight > options.outWidth ? "1" : "0", options.outWidth > options.outHeight ? "1" : "0",
                 options.outWidth == options.outHeight ? "1" : "0", isGif, binding.tagsEditText.getText().toString(), filePath)

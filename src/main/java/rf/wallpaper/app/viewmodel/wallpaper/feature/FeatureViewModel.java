@@ -1,29 +1,15 @@
 package rf.wallpaper.app.viewmodel.wallpaper.feature;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
-
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
-import rf.wallpaper.app.viewobject.Wallpaper;
-import rf.wallpaper.app.viewobject.common.Resource;
-import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 
-public class FeatureViewModel extends ViewModel {
-
-    public final WallpaperParamsHolder holder = new WallpaperParamsHolder().getRecommendedHolder();
-
-    private final WallpaperRepository repository;
+public class FeatureViewModel extends WallpaperViewModel {
 
     @Inject
     public FeatureViewModel(WallpaperRepository repository) {
-        this.repository = repository;
-    }
-
-    public LiveData<Resource<List<Wallpaper>>> getWallpaperList(String limit, String offset, String loginUserId) {
-        return repository.getWallpaperList(holder, limit, offset, loginUserId);
+        super(repository);
+        holder.getRecommendedHolder();
     }
 }

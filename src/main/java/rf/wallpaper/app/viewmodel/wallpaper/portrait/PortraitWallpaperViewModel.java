@@ -1,30 +1,15 @@
 package rf.wallpaper.app.viewmodel.wallpaper.portrait;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
-
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
-import rf.wallpaper.app.viewobject.Wallpaper;
-import rf.wallpaper.app.viewobject.common.Resource;
-import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 
-public class PortraitWallpaperViewModel extends ViewModel {
-
-    public final WallpaperParamsHolder holder = new WallpaperParamsHolder().getLatestHolder();
-
-    private final WallpaperRepository repository;
+public class PortraitWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public PortraitWallpaperViewModel(WallpaperRepository repository) {
-        this.repository = repository;
-        holder.is_portrait = "1";
-    }
-
-    public LiveData<Resource<List<Wallpaper>>> getWallpaperList(String limit, String offset, String loginUserId) {
-        return repository.getWallpaperList(holder, limit, offset, loginUserId);
+        super(repository);
+        holder.getLatestHolder().is_portrait = "1";
     }
 }

@@ -3,8 +3,6 @@ package rf.wallpaper.app.viewmodel.wallpaper.touchcount;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
@@ -22,13 +20,5 @@ public class TouchCountViewModel extends ViewModel {
 
     public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String userId) {
         return repository.postTouchCount(wallpaperId, userId);
-    }
-
-    public LiveData<Resource<Boolean>> uploadWallpaper(String userId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String searchTags, String filePath) {
-        return repository.uploadWallpaper(userId, "", wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, "0", searchTags, "", filePath);
-    }
-
-    public LiveData<List<Wallpaper>> getUploadedWallpapers(String userId) {
-        return repository.getUploadedWallpapers(userId);
     }
 }

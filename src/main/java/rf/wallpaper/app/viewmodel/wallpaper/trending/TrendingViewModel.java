@@ -1,29 +1,15 @@
 package rf.wallpaper.app.viewmodel.wallpaper.trending;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
-
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
-import rf.wallpaper.app.viewobject.Wallpaper;
-import rf.wallpaper.app.viewobject.common.Resource;
-import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
+import rf.wallpaper.app.viewmodel.wallpaper.WallpaperViewModel;
 
-public class TrendingViewModel extends ViewModel {
-
-    public final WallpaperParamsHolder holder = new WallpaperParamsHolder().getTrendingHolder();
-
-    private final WallpaperRepository repository;
+public class TrendingViewModel extends WallpaperViewModel {
 
     @Inject
     public TrendingViewModel(WallpaperRepository repository) {
-        this.repository = repository;
-    }
-
-    public LiveData<Resource<List<Wallpaper>>> getWallpaperList(String limit, String offset, String loginUserId) {
-        return repository.getWallpaperList(holder, limit, offset, loginUserId);
+        super(repository);
+        holder.getTrendingHolder();
     }
 }

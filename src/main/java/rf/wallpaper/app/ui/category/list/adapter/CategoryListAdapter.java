@@ -33,7 +33,7 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
     @Override
     protected void bind(ItemCategoryListAdapterBinding binding, Category item) {
         binding.categoryNameTextView.setText(item.cat_name);
-        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.categoryImageView, item.default_photo == null ? null : item.default_photo.img_path);
+        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.categoryImageView, item.default_photo.img_path);
         binding.getRoot().setOnClickListener(v -> callback.onClick(item));
     }
 

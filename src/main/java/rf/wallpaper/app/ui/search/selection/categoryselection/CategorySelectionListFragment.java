@@ -39,10 +39,7 @@ public class CategorySelectionListFragment extends PSFragment {
 
     private void initUI() {
         CategorySelectionAdapter adapter = new CategorySelectionAdapter(dataBindingComponent, category -> {
-            Intent intent = new Intent();
-            intent.putExtra("cat_id", category.cat_id);
-            intent.putExtra("cat_name", category.cat_name);
-            getActivity().setResult(Activity.RESULT_OK, intent);
+            getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("cat_id", category.cat_id).putExtra("cat_name", category.cat_name));
             getActivity().finish();
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

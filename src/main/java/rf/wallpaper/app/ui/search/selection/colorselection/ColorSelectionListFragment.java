@@ -39,10 +39,7 @@ public class ColorSelectionListFragment extends PSFragment {
 
     private void initUI() {
         ColorSelectionAdapter adapter = new ColorSelectionAdapter(dataBindingComponent, color -> {
-            Intent intent = new Intent();
-            intent.putExtra("color_id", color.id);
-            intent.putExtra("color_name", color.name);
-            getActivity().setResult(Activity.RESULT_OK, intent);
+            getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("color_id", color.id).putExtra("color_name", color.name));
             getActivity().finish();
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -33,7 +33,7 @@ public class WallpaperListAdapter extends DataBoundListAdapter<Wallpaper, ItemWa
     @Override
     protected void bind(ItemWallpaperListAdapterBinding binding, Wallpaper item) {
         binding.nameTextView.setText(item.wallpaper_name);
-        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.wallpaperImageView, item.default_photo == null ? null : item.default_photo.image_path_thumb);
+        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.wallpaperImageView, item.default_photo.image_path_thumb);
         binding.getRoot().setOnClickListener(v -> callback.onClick(item));
     }
 
