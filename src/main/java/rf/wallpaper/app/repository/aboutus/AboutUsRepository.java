@@ -5,14 +5,11 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.AboutUsDao;
 import rf.wallpaper.app.db.PSCoreDb;
@@ -36,18 +33,12 @@ public class AboutUsRepository extends PSRepository {
     public LiveData<Resource<AboutUs>> getAboutUs() {
         MutableLiveData<Resource<AboutUs>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            String message;
-            try {
-                ApiResponse<AboutUs> apiResponse = new ApiResponse<>(psApiService.getAboutUs(Config.API_KEY).execute());
-                if (apiResponse.isSuccessful()) {
-                    aboutUsDao.insert(apiResponse.body);
-                }
-                message = apiResponse.errorMessage;
-            } catch (IOException e) {
-                message = e.getMessage();
+            Resource<AboutUs> result = fetch(psApiService.getAboutUs(Config.API_KEY));
+            if (result.data != null) {
+                aboutUsDao.insert(result.data);
             }
             AboutUs aboutUs = aboutUsDao.getAboutUs();
-            statusLiveData.postValue(aboutUs != null ? Resource.success(aboutUs) : Resource.error(message, null));
+            statusLiveData.postValue(aboutUs != null ? Resource.success(aboutUs) : result);
         });
         return statusLiveData;
     }

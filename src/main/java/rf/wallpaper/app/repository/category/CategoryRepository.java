@@ -3,14 +3,12 @@ package rf.wallpaper.app.repository.category;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.CategoryDao;
 import rf.wallpaper.app.db.PSCoreDb;
@@ -25,21 +23,15 @@ public class CategoryRepository extends PSRepository {
         super(psApiService, appExecutors, db);
     }
 
-    /** All categorys from the server, kept in the local database. */
+    /** All categories from the server, kept in the local database. */
     public LiveData<Resource<List<Category>>> getAllCategories() {
         MutableLiveData<Resource<List<Category>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Category>> apiResponse = new ApiResponse<>(psApiService.getCategories(Config.API_KEY).execute());
-                if (apiResponse.isSuccessful()) {
-                    db.categoryDao().insertAll(apiResponse.body);
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            Resource<List<Category>> result = fetch(psApiService.getCategories(Config.API_KEY));
+            if (result.data != null) {
+                db.categoryDao().insertAll(result.data);
             }
+            statusLiveData.postValue(result);
         });
         return statusLiveData;
     }

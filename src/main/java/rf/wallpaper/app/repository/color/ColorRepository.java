@@ -3,14 +3,12 @@ package rf.wallpaper.app.repository.color;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.ColorDao;
 import rf.wallpaper.app.db.PSCoreDb;
@@ -29,17 +27,11 @@ public class ColorRepository extends PSRepository {
     public LiveData<Resource<List<Color>>> getAllColors() {
         MutableLiveData<Resource<List<Color>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Color>> apiResponse = new ApiResponse<>(psApiService.getColors(Config.API_KEY).execute());
-                if (apiResponse.isSuccessful()) {
-                    db.colorDao().insertAll(apiResponse.body);
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            Resource<List<Color>> result = fetch(psApiService.getColors(Config.API_KEY));
+            if (result.data != null) {
+                db.colorDao().insertAll(result.data);
             }
+            statusLiveData.postValue(result);
         });
         return statusLiveData;
     }

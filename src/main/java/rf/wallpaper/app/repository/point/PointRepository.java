@@ -3,14 +3,11 @@ package rf.wallpaper.app.repository.point;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 
 import retrofit2.Call;
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
 import rf.wallpaper.app.db.PointDao;
@@ -40,16 +37,12 @@ public class PointRepository extends PSRepository {
     private LiveData<Resource<Integer>> send(String userId, Call<User> call) {
         MutableLiveData<Resource<Integer>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<User> apiResponse = new ApiResponse<>(call.execute());
-                if (apiResponse.isSuccessful()) {
-                    pointDao.updateTotalPoint(userId, apiResponse.body.total_point);
-                    statusLiveData.postValue(Resource.success(apiResponse.body.total_point));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            Resource<User> result = fetch(call);
+            if (result.data != null) {
+                pointDao.updateTotalPoint(userId, result.data.total_point);
+                statusLiveData.postValue(Resource.success(result.data.total_point));
+            } else {
+                statusLiveData.postValue(Resource.error(result.message, null));
             }
         });
         return statusLiveData;

@@ -3,15 +3,12 @@ package rf.wallpaper.app.repository.user;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import retrofit2.Call;
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
 import rf.wallpaper.app.db.UserDao;
@@ -62,19 +59,11 @@ public class UserRepository extends PSRepository {
     private <T> LiveData<Resource<T>> send(Call<T> call) {
         MutableLiveData<Resource<T>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<T> apiResponse = new ApiResponse<>(call.execute());
-                if (apiResponse.isSuccessful()) {
-                    if (apiResponse.body instanceof User) {
-                        userDao.insert((User) apiResponse.body);
-                    }
-                    statusLiveData.postValue(Resource.success(apiResponse.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
-                }
-            } catch (IOException e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
+            Resource<T> result = fetch(call);
+            if (result.data instanceof User) {
+                userDao.insert((User) result.data);
             }
+            statusLiveData.postValue(result);
         });
         return statusLiveData;
     }

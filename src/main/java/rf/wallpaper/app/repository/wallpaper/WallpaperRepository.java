@@ -24,7 +24,6 @@ import retrofit2.Call;
 
 import rf.wallpaper.app.AppExecutors;
 import rf.wallpaper.app.Config;
-import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
 import rf.wallpaper.app.db.WallpaperDao;
@@ -152,14 +151,5 @@ public class WallpaperRepository extends PSRepository {
             db.wallpaperDao().insertAll(Collections.singletonList(result.data));
         }
         return result;
-    }
-
-    private <T> Resource<T> fetch(Call<T> call) {
-        try {
-            ApiResponse<T> apiResponse = new ApiResponse<>(call.execute());
-            return apiResponse.isSuccessful() ? Resource.success(apiResponse.body) : Resource.error(apiResponse.errorMessage, null);
-        } catch (IOException e) {
-            return Resource.error(e.getMessage(), null);
-        }
     }
 }

@@ -1,6 +1,5 @@
 package rf.wallpaper.app.ui.apploading;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public class AppLoadingFragment extends PSFragment {
             }
             pref.edit().putString("last_sync_date", endDate).apply();
             PSAppVersion version = result.data.psAppVersion;
-            if ("1".equals(version.version_force_update) && !version.version_no.equals(getAppVersion())) {
+            if ("1".equals(version.version_force_update) && !version.version_no.equals(Utils.getAppVersion(getContext()))) {
                 navigationController.navigateToForceUpdateActivity(getActivity(), version.version_title, version.version_message);
                 getActivity().finish();
             } else {
@@ -64,14 +63,5 @@ public class AppLoadingFragment extends PSFragment {
     private void navigateToMain() {
         navigationController.navigateToMainActivity(getActivity());
         getActivity().finish();
-    }
-
-    private String getAppVersion() {
-        try {
-            return getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            Utils.psErrorLog("Package not found", e);
-            return "";
-        }
     }
 }

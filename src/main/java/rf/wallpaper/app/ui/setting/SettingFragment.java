@@ -1,6 +1,5 @@
 package rf.wallpaper.app.ui.setting;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,11 +47,6 @@ public class SettingFragment extends PSFragment {
             }
         }));
 
-        try {
-            String version = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
-            binding.appVersionTextView.setText(getString(R.string.setting__app_version, version));
-        } catch (PackageManager.NameNotFoundException e) {
-            Utils.psErrorLog("Package not found", e);
-        }
+        binding.appVersionTextView.setText(getString(R.string.setting__app_version, Utils.getAppVersion(getContext())));
     }
 }
