@@ -117,7 +117,7 @@ class DetailArea implements StubServer.Area {
         return w;
     }
 
-    /** The logged-in user; refused when unknown. */
+    // The logged-in user; refused when unknown.
     private static JsonObject user(StubServer s, String userId) {
         JsonObject user = s.find("users", "user_id", userId);
         if (user == null) {
@@ -134,14 +134,14 @@ class DetailArea implements StubServer.Area {
         return r;
     }
 
-    /** The wallpaper as the app reads it, with its image's size. */
+    // The wallpaper as the app reads it, with its image's size.
     private static JsonObject out(StubServer s, JsonObject w, String userId) {
         JsonObject out = WallpaperArea.wallpaper(s, w, userId);
         out.getAsJsonObject("default_photo").addProperty("size", (s.image(w.get("img").getAsString()).length + 1023) / 1024 + " KB");
         return out;
     }
 
-    /** Puts the fields of a multipart/form-data body into p, a file's bytes as an ISO-8859-1 string. */
+    // Puts the fields of a multipart/form-data body into p, a file's bytes as an ISO-8859-1 string.
     static void multipart(byte[] body, String type, Map<String, String> p) {
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
         for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {

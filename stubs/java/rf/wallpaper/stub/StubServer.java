@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Serves the endpoints of rf.wallpaper.app.api.PSApiService from data seeded from stubs/data/seed.json. */
+// Serves the endpoints of rf.wallpaper.app.api.PSApiService from data seeded from stubs/data/seed.json.
 public class StubServer {
 
     public final JsonObject db;
@@ -37,7 +37,7 @@ public class StubServer {
                 StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Starts on this machine's loopback; port 0 takes a free one. Returns the port. */
+    // Starts on this machine's loopback; port 0 takes a free one. Returns the port.
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -111,7 +111,7 @@ public class StubServer {
         }
     }
 
-    /** An image served under uploads/: an uploaded one, else a file of stubs/data/images. */
+    // An image served under uploads/: an uploaded one, else a file of stubs/data/images.
     public byte[] image(String file) {
         try {
             return uploads.containsKey(file) ? uploads.get(file) : Files.readAllBytes(new File(dataDir, "images/" + new File(file).getName()).toPath());
@@ -124,7 +124,7 @@ public class StubServer {
         return db.getAsJsonArray(name);
     }
 
-    /** The first object of the list whose key holds the value, or null. */
+    // The first object of the list whose key holds the value, or null.
     public JsonObject find(String list, String key, String value) {
         for (JsonElement e : list(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
@@ -154,12 +154,12 @@ public class StubServer {
         }
     }
 
-    /** One part of the endpoints: answers the routes it serves, null for the others. */
+    // One part of the endpoints: answers the routes it serves, null for the others.
     interface Area {
         Object route(StubServer s, String route, Map<String, String> p);
     }
 
-    /** A refusal that reaches the app as that HTTP code with the message as body. */
+    // A refusal that reaches the app as that HTTP code with the message as body.
     public static class Refused extends RuntimeException {
         final int code;
 

@@ -65,7 +65,7 @@ class UserArea implements StubServer.Area {
         return user;
     }
 
-    /** The user as the app reads it: never with the password. */
+    // The user as the app reads it: never with the password.
     private static JsonObject out(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("user_password");

@@ -30,7 +30,7 @@ class WallpaperArea implements StubServer.Area {
         }
     }
 
-    /** The published wallpapers that match every filter given, ordered and paged as asked. */
+    // The published wallpapers that match every filter given, ordered and paged as asked.
     static JsonArray search(StubServer s, Map<String, String> p) {
         List<JsonObject> found = new ArrayList<>();
         String keyword = p.getOrDefault("keyword", "").toLowerCase();
@@ -68,7 +68,7 @@ class WallpaperArea implements StubServer.Area {
         return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
     }
 
-    /** An image record as the app reads it (viewobject.Image), for a file served under uploads/. */
+    // An image record as the app reads it (viewobject.Image), for a file served under uploads/.
     static JsonObject image(String id, String file, String width, String height) {
         JsonObject img = new JsonObject();
         img.addProperty("img_id", "img_" + id);
@@ -88,7 +88,7 @@ class WallpaperArea implements StubServer.Area {
         return out;
     }
 
-    /** A seed wallpaper as the app reads it (viewobject.Wallpaper), joined with its category and colour, as seen by the user. */
+    // A seed wallpaper as the app reads it (viewobject.Wallpaper), joined with its category and colour, as seen by the user.
     static JsonObject wallpaper(StubServer s, JsonObject w, String userId) {
         JsonObject out = new JsonObject();
         for (String flag : new String[]{"is_recommended", "is_portrait", "is_landscape", "is_square", "is_gif"}) {
@@ -112,7 +112,7 @@ class WallpaperArea implements StubServer.Area {
         return out;
     }
 
-    /** How many records of a user-wallpaper list name the wallpaper (for the user, when given). */
+    // How many records of a user-wallpaper list name the wallpaper (for the user, when given).
     static int count(StubServer s, String list, String wallpaperId, String userId) {
         int n = 0;
         if (s.db.has(list)) {

@@ -77,15 +77,33 @@ public class MainActivity extends PSAppCompactActivity {
 
     private void navigate(int id) {
         switch (id) {
-            case R.id.nav_home: navigationController.navigateToDashboard(this); break;
-            case R.id.nav_free: navigationController.navigateToFreeWallpapers(this); break;
-            case R.id.nav_premium: navigationController.navigateToPremiumWallpapers(this); break;
-            case R.id.nav_gif: navigationController.navigateToGifWallpapers(this); break;
-            case R.id.nav_categories: navigationController.navigateToCategories(this); break;
-            case R.id.nav_search: navigationController.navigateToDashboardSearch(this); break;
-            case R.id.nav_favourites: navigationController.navigateToFavourites(this); break;
-            case R.id.nav_downloads: navigationController.navigateToDownloads(this); break;
-            case R.id.nav_my_uploads: navigationController.navigateToMyUploads(this); break;
+            case R.id.nav_home:
+                navigationController.navigateToDashboard(this);
+                break;
+            case R.id.nav_free:
+                navigationController.navigateToFreeWallpapers(this);
+                break;
+            case R.id.nav_premium:
+                navigationController.navigateToPremiumWallpapers(this);
+                break;
+            case R.id.nav_gif:
+                navigationController.navigateToGifWallpapers(this);
+                break;
+            case R.id.nav_categories:
+                navigationController.navigateToCategories(this);
+                break;
+            case R.id.nav_search:
+                navigationController.navigateToDashboardSearch(this);
+                break;
+            case R.id.nav_favourites:
+                navigationController.navigateToFavourites(this);
+                break;
+            case R.id.nav_downloads:
+                navigationController.navigateToDownloads(this);
+                break;
+            case R.id.nav_my_uploads:
+                navigationController.navigateToMyUploads(this);
+                break;
             case R.id.nav_profile:
                 if (isLoggedIn()) {
                     navigationController.navigateToProfile(this);
@@ -93,15 +111,33 @@ public class MainActivity extends PSAppCompactActivity {
                     navigationController.navigateToUserLogin(this);
                 }
                 break;
-            case R.id.nav_register: navigationController.navigateToUserRegister(this); break;
-            case R.id.nav_forgot_password: navigationController.navigateToUserForgotPassword(this); break;
-            case R.id.nav_claim_point: navigationController.navigateToClaimPoint(this); break;
-            case R.id.nav_setting: navigationController.navigateToSetting(this); break;
-            case R.id.nav_notification_setting: navigationController.navigateToNotificationSetting(this); break;
-            case R.id.nav_language: navigationController.navigateToLanguage(this); break;
-            case R.id.nav_contact_us: navigationController.navigateToContactUs(this); break;
-            case R.id.nav_about_us: navigationController.navigateToAboutUs(this); break;
-            case R.id.nav_privacy_policy: navigationController.navigateToPrivacyPolicy(this); break;
+            case R.id.nav_register:
+                navigationController.navigateToUserRegister(this);
+                break;
+            case R.id.nav_forgot_password:
+                navigationController.navigateToUserForgotPassword(this);
+                break;
+            case R.id.nav_claim_point:
+                navigationController.navigateToClaimPoint(this);
+                break;
+            case R.id.nav_setting:
+                navigationController.navigateToSetting(this);
+                break;
+            case R.id.nav_notification_setting:
+                navigationController.navigateToNotificationSetting(this);
+                break;
+            case R.id.nav_language:
+                navigationController.navigateToLanguage(this);
+                break;
+            case R.id.nav_contact_us:
+                navigationController.navigateToContactUs(this);
+                break;
+            case R.id.nav_about_us:
+                navigationController.navigateToAboutUs(this);
+                break;
+            case R.id.nav_privacy_policy:
+                navigationController.navigateToPrivacyPolicy(this);
+                break;
         }
     }
 }

@@ -15,10 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Not a test: starts the app from its launcher against the running stub server (system property ps.api.url), follows the
- * activities it starts and prints the one it reaches with its visible texts. Run: mvn -B test -Dtest=RunApp -Dps.api.url=...
- */
+// Not a test: starts the app from its launcher against the running stub server (system property ps.api.url), follows the
+// activities it starts and prints the one it reaches with its visible texts. Run: mvn -B test -Dtest=RunApp -Dps.api.url=...
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 

@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import rf.wallpaper.stub.StubServer;
 
-/** Runs each test against a fresh stub server on a free loopback port, the app's one server setting pointed at it. */
+// Runs each test against a fresh stub server on a free loopback port, the app's one server setting pointed at it.
 @RunWith(RobolectricTestRunner.class)
 public abstract class StubServerTest {
 
@@ -32,7 +32,7 @@ public abstract class StubServerTest {
         server.stop();
     }
 
-    /** Idles the main looper until the condition holds, while the app's background executors work. */
+    // Idles the main looper until the condition holds, while the app's background executors work.
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {

@@ -54,7 +54,7 @@ public class FragmentBindingAdapters {
         });
     }
 
-    /** Fetches a server image in the background, works on its bytes there, then runs what the work returns on the main thread. */
+    // Fetches a server image in the background, works on its bytes there, then runs what the work returns on the main thread.
     public void loadImage(String url, ImageWork work) {
         new Thread(() -> {
             try (InputStream in = new URL(Config.APP_API_URL + "uploads/" + url).openStream()) {

@@ -30,7 +30,7 @@ public class MainActivityTest extends StubServerTest {
 
     private MainActivity activity;
 
-    /** Robolectric does not draw, so drawer animations never end: the drawer is opened and closed without them. */
+    // Robolectric does not draw, so drawer animations never end: the drawer is opened and closed without them.
     private Fragment choose(int item) {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);

@@ -29,7 +29,7 @@ public class AboutUsRepository extends PSRepository {
         this.aboutUsDao = aboutUsDao;
     }
 
-    /** The about-us record from the server, kept in the local database; the kept one when the server cannot be reached. */
+    // The about-us record from the server, kept in the local database; the kept one when the server cannot be reached.
     public LiveData<Resource<AboutUs>> getAboutUs() {
         MutableLiveData<Resource<AboutUs>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

@@ -23,7 +23,7 @@ public class CategoryRepository extends PSRepository {
         super(psApiService, appExecutors, db);
     }
 
-    /** All categories from the server, kept in the local database. */
+    // All categories from the server, kept in the local database.
     public LiveData<Resource<List<Category>>> getAllCategories() {
         MutableLiveData<Resource<List<Category>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

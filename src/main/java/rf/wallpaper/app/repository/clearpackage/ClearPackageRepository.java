@@ -18,7 +18,7 @@ public class ClearPackageRepository extends PSRepository {
         super(psApiService, appExecutors, db);
     }
 
-    /** Deletes the wallpapers, categories and colours kept in the local database. */
+    // Deletes the wallpapers, categories and colours kept in the local database.
     public LiveData<Resource<Boolean>> clearAllTheData() {
         MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {

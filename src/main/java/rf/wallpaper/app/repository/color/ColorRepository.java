@@ -23,7 +23,7 @@ public class ColorRepository extends PSRepository {
         super(psApiService, appExecutors, db);
     }
 
-    /** All colors from the server, kept in the local database. */
+    // All colors from the server, kept in the local database.
     public LiveData<Resource<List<Color>>> getAllColors() {
         MutableLiveData<Resource<List<Color>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

@@ -36,6 +36,7 @@ public class NotificationTask implements Runnable {
     public void run() {
         String token = prefs.getString("device_token", "");
         if (token.isEmpty()) {
+            // A stand-in for the push service's device token, which is not rebuilt here
             token = UUID.randomUUID().toString();
             prefs.edit().putString("device_token", token).apply();
         }

@@ -28,7 +28,7 @@ public abstract class PSRepository {
         this.db = db;
     }
 
-    /** Runs the call here: its answer, or the server's refusal or the failure, as a Resource. */
+    // Runs the call here: its answer, or the server's refusal or the failure, as a Resource.
     protected <T> Resource<T> fetch(Call<T> call) {
         try {
             ApiResponse<T> apiResponse = new ApiResponse<>(call.execute());

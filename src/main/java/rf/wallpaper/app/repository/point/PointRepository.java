@@ -33,7 +33,7 @@ public class PointRepository extends PSRepository {
         return send(userId, psApiService.postClaimPoint(Config.API_KEY, userId));
     }
 
-    /** The user's points as the server answers them, kept in the local database. */
+    // The user's points as the server answers them, kept in the local database.
     private LiveData<Resource<Integer>> send(String userId, Call<User> call) {
         MutableLiveData<Resource<Integer>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

@@ -55,7 +55,7 @@ public class UserRepository extends PSRepository {
         appExecutors.diskIO().execute(userDao::deleteAll);
     }
 
-    /** Sends the call; a user it gets back is kept in the local database. */
+    // Sends the call; a user it gets back is kept in the local database.
     private <T> LiveData<Resource<T>> send(Call<T> call) {
         MutableLiveData<Resource<T>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

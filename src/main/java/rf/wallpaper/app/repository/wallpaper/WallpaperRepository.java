@@ -41,7 +41,7 @@ public class WallpaperRepository extends PSRepository {
         super(psApiService, appExecutors, db);
     }
 
-    /** The server's wallpapers that match the holder, in its order, one page; kept in the local database. */
+    // The server's wallpapers that match the holder, in its order, one page; kept in the local database.
     public LiveData<Resource<List<Wallpaper>>> getWallpaperList(WallpaperParamsHolder holder, String limit, String offset, String loginUserId) {
         return postWallpapers(psApiService.searchWallpapers(Config.API_KEY, limit, offset, holder.keyword,
                 holder.cat_id, holder.color_id, holder.type, holder.isGif, holder.is_recommended, holder.is_portrait,
@@ -80,7 +80,7 @@ public class WallpaperRepository extends PSRepository {
         return postWallpaper(psApiService.postBuyWallpaper(Config.API_KEY, wallpaperId, userId));
     }
 
-    /** Saves the wallpaper's image in the directory, records it as downloaded and counts the download on the server. */
+    // Saves the wallpaper's image in the directory, records it as downloaded and counts the download on the server.
     public LiveData<Resource<Wallpaper>> downloadWallpaper(Wallpaper wallpaper, File dir, String userId) {
         MutableLiveData<Resource<Wallpaper>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
@@ -107,7 +107,7 @@ public class WallpaperRepository extends PSRepository {
         return postWallpapers(psApiService.getFavouriteWallpapers(Config.API_KEY, userId));
     }
 
-    /** The user's uploaded wallpapers kept in the local database, refreshed from the server. */
+    // The user's uploaded wallpapers kept in the local database, refreshed from the server.
     public LiveData<List<Wallpaper>> getUploadedWallpapers(String userId) {
         appExecutors.networkIO().execute(() -> {
             List<Wallpaper> wallpapers = fetch(psApiService.getUploadedWallpapers(Config.API_KEY, userId)).data;
@@ -126,7 +126,7 @@ public class WallpaperRepository extends PSRepository {
         return db.uploadWallpaperDao().getAllUploadedWallpapers();
     }
 
-    /** Runs the list call in the background; what it brings is kept in the local database. */
+    // Runs the list call in the background; what it brings is kept in the local database.
     private LiveData<Resource<List<Wallpaper>>> postWallpapers(Call<List<Wallpaper>> call) {
         MutableLiveData<Resource<List<Wallpaper>>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {

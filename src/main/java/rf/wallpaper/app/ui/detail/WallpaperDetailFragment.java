@@ -131,7 +131,7 @@ public class WallpaperDetailFragment extends PSFragment {
         });
         sheetBinding.downloadCardView.setOnClickListener(v -> whenBought(this::download));
         sheetBinding.setAsCardView.setOnClickListener(v -> whenBought(this::setAsWallpaper));
-        sheetBinding.shareCardView.setOnClickListener(v -> share());
+        sheetBinding.shareCardView.setOnClickListener(v -> whenBought(this::share));
 
         showWallpaper(position);
     }
@@ -167,7 +167,7 @@ public class WallpaperDetailFragment extends PSFragment {
         }
     }
 
-    /** Shows what the server answered for a wallpaper of the list, or its refusal. */
+    // Shows what the server answered for a wallpaper of the list, or its refusal.
     private void update(Resource<Wallpaper> result) {
         if (result.data == null) {
             Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
@@ -218,7 +218,7 @@ public class WallpaperDetailFragment extends PSFragment {
         favouriteViewModel.postFavourite(current().wallpaper_id, loginUserId()).observe(getViewLifecycleOwner(), this::update);
     }
 
-    /** Runs the action at once for a free or bought wallpaper; a premium one the user buys first. */
+    // Runs the action at once for a free or bought wallpaper; a premium one the user buys first.
     private void whenBought(Runnable action) {
         Wallpaper wallpaper = current();
         if (!"2".equals(wallpaper.types) || "1".equals(wallpaper.is_buy)) {
@@ -230,6 +230,8 @@ public class WallpaperDetailFragment extends PSFragment {
                 update(result);
                 if (result.data != null) {
                     action.run();
+                } else {
+                    navigationController.navigateToClaimPointActivity(getActivity());
                 }
             });
         }

@@ -63,7 +63,7 @@ public class ProfileEditFragment extends PSFragment {
         });
     }
 
-    /** The typed value if it differs from the user's (shown as "-" when empty), else null: only changes are sent. */
+    // The typed value if it differs from the user's (shown as "-" when empty), else null: only changes are sent.
     private String changed(EditText editText, String value) {
         String text = editText.getText().toString();
         return text.equals(value) || (value.isEmpty() && text.equals("-")) ? null : text;

@@ -70,7 +70,7 @@ public class UserLoginFragment extends PSFragment {
         });
     }
 
-    /** After login or register: keeps the user as logged in and shows the profile (in MainActivity) or closes the screen. */
+    // After login or register: keeps the user as logged in and shows the profile (in MainActivity) or closes the screen.
     static void loggedIn(Fragment fragment, SharedPreferences pref, NavigationController navigationController, Resource<User> result) {
         if (result.status == Status.SUCCESS) {
             pref.edit().putString("user_id", result.data.user_id).apply();

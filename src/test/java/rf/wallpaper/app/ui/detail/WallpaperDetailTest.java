@@ -41,7 +41,7 @@ import rf.wallpaper.stub.StubServer;
 
 public class WallpaperDetailTest extends StubServerTest {
 
-    /** Logs user u1 in, with the points given, as login leaves it: pref "user_id" and the server's user record. */
+    // Logs user u1 in, with the points given, as login leaves it: pref "user_id" and the server's user record.
     public static void logIn(StubServer server, int points) {
         JsonObject user = new JsonObject();
         user.addProperty("user_id", "u1");
@@ -53,7 +53,7 @@ public class WallpaperDetailTest extends StubServerTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("user_id", "u1").commit();
     }
 
-    /** Opens the detail on a wallpaper of the server's list, oldest first (w1 ... w8). */
+    // Opens the detail on a wallpaper of the server's list, oldest first (w1 ... w8).
     public static Activity open(int position) throws Exception {
         try (Reader in = new InputStreamReader(new URL(Config.APP_API_URL + "rest/wallpapers/search/api_key/" + Config.API_KEY
                 + "/order_by/added_date/order_type/asc").openStream())) {
@@ -83,10 +83,10 @@ public class WallpaperDetailTest extends StubServerTest {
         activity.findViewById(R.id.fab).performClick();
         waitFor(() -> count("w4", "touch_count") == 21 && sheetText(R.id.viewCountNumberTextView).equals("21"));
         assertEquals("Red Square", sheetText(R.id.nameValueTextView));
-        assertEquals("Abstract Red Di 1080 1080 Square 2026-01-04 1 KB 12", String.join(" ", sheetText(R.id.categoryValueTextView),
+        assertEquals("Abstract Red Di 1080 1080 Square 2026-01-04 1 KB 12 4.0", String.join(" ", sheetText(R.id.categoryValueTextView),
                 sheetText(R.id.colorEditText), sheetText(R.id.creditValueTextView), sheetText(R.id.widthValueTextView),
                 sheetText(R.id.heightValueTextView), sheetText(R.id.orientationValueTextView), sheetText(R.id.addedDateValueTextView),
-                sheetText(R.id.sizeValueTextView), sheetText(R.id.downloadCountNumberTextView)));
+                sheetText(R.id.sizeValueTextView), sheetText(R.id.downloadCountNumberTextView), sheetText(R.id.ratingValue)));
         assertEquals(2, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.tagRecyclerView)).getAdapter().getItemCount());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.heartButton).performClick();

@@ -5,17 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -24,19 +25,19 @@ import java.util.function.Consumer;
 import rf.wallpaper.app.MainActivity;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.StubServerTest;
+import rf.wallpaper.app.ui.dashboard.search.DashboardSearchActivity;
 import rf.wallpaper.app.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import rf.wallpaper.app.ui.search.selection.colorselection.ColorSelectionListActivity;
 import rf.wallpaper.app.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
 import rf.wallpaper.app.ui.wallpaper.WallpaperListTest;
 import rf.wallpaper.app.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
+import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
 
 public class SearchTest extends StubServerTest {
 
     @Test
     public void dashboardSearchListsWhatMatchesEveryFieldFilledIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_search, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        DashboardSearchActivity activity = searchAction(Robolectric.buildActivity(MainActivity.class).setup().get(), DashboardSearchActivity.class);
         ((EditText) activity.findViewById(R.id.setKeyWord)).setText("sea");
         assertResults(activity, "Sea Waves", "Blue Sea");
         activity.findViewById(R.id.premiumSwitch).performClick();
@@ -51,7 +52,9 @@ public class SearchTest extends StubServerTest {
 
     @Test
     public void searchChoicesComeBackIntoTheFormAndFilterTheResults() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), WallpaperListWithFilterActivity.class)
+                .putExtra("wallpaper_param_holder", new WallpaperParamsHolder().getLatestHolder()).putExtra("flag", "wallpaper");
+        SearchActivity activity = searchAction(Robolectric.buildActivity(WallpaperListWithFilterActivity.class, list).setup().get(), SearchActivity.class);
         choose(activity, R.id.colorEditText, ColorSelectionListActivity.class, selection -> pick(selection, 0));
         assertEquals("Blue", ((TextView) activity.findViewById(R.id.colorEditText)).getText().toString());
         assertResults(activity, "Sea Waves", "Night City", "Blue Sea");
@@ -61,6 +64,15 @@ public class SearchTest extends StubServerTest {
         choose(activity, R.id.setCategoryEditText, CategorySelectionListActivity.class, selection -> pick(selection, 0));
         assertEquals("Nature", ((TextView) activity.findViewById(R.id.setCategoryEditText)).getText().toString());
         assertResults(activity, "Sea Waves");
+    }
+
+    // Clicks the search action in the screen's toolbar and opens the screen that it starts
+    private static <T extends Activity> T searchAction(Activity activity, Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private void choose(Activity form, int field, Class<? extends Activity> screen, Consumer<Activity> choice) {

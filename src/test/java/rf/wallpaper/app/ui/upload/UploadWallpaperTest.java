@@ -20,7 +20,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import rf.wallpaper.app.MainActivity;
 import rf.wallpaper.app.R;
@@ -31,7 +35,16 @@ import rf.wallpaper.app.ui.upload.upload.UploadWallpaperActivity;
 public class UploadWallpaperTest extends StubServerTest {
 
     @Test
-    public void uploadsAndListsMyUpload() {
+    public void uploadsAndListsMyUpload() throws Exception {
+        // A 300 x 500 PNG of noise, well over Okio's 8 KiB segment
+        BufferedImage image = new BufferedImage(300, 500, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int i = 0; i < 300 * 500; i++) {
+            image.setRGB(i % 300, i / 300, random.nextInt());
+        }
+        File png = File.createTempFile("photo", ".png");
+        ImageIO.write(image, "png", png);
+
         WallpaperDetailTest.logIn(server, 0);
         Activity upload = Robolectric.buildActivity(UploadWallpaperActivity.class).setup().get();
         upload.findViewById(R.id.uploadButton).performClick();
@@ -40,7 +53,7 @@ public class UploadWallpaperTest extends StubServerTest {
         ((ViewGroup) upload.findViewById(R.id.photoFrameLayout)).getChildAt(0).performClick();
         Intent pick = shadowOf(upload).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("stubs/data/images/w2.png").getAbsoluteFile())));
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ((EditText) upload.findViewById(R.id.nameEditText)).setText("My Sky");
         Spinner category = upload.findViewById(R.id.categorySpinner);
         Spinner color = upload.findViewById(R.id.colorSpinner);
@@ -53,6 +66,9 @@ public class UploadWallpaperTest extends StubServerTest {
         JsonObject mySky = server.find("wallpapers", "wallpaper_name", "My Sky");
         assertEquals("c2 k3 1 u1", String.join(" ", mySky.get("cat_id").getAsString(), mySky.get("color_id").getAsString(),
                 mySky.get("types").getAsString(), mySky.get("added_user_id").getAsString()));
+        assertEquals("300 500 1", String.join(" ", mySky.get("width").getAsString(), mySky.get("height").getAsString(),
+                mySky.get("is_portrait").getAsString()));
+        assertEquals(png.length(), server.uploads.get(mySky.get("img").getAsString()).length);
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_uploads, 0);

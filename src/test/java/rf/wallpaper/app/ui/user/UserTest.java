@@ -43,7 +43,7 @@ public class UserTest extends StubServerTest {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** The column of the user kept on the device (null when none is). */
+    // The column of the user kept on the device (null when none is).
     public static String local(String column) {
         PSCoreDb db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "wallpaper.db").build();
         try (Cursor c = db.query("SELECT " + column + " FROM User", null)) {

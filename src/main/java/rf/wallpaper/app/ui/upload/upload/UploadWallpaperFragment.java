@@ -107,6 +107,7 @@ public class UploadWallpaperFragment extends PSFragment {
             try (InputStream in = getContext().getContentResolver().openInputStream(uri);
                  BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                 sink.writeAll(Okio.source(in));
+                sink.flush();
                 filePath = file.getPath();
                 isGif = "image/gif".equals(getContext().getContentResolver().getType(uri)) ? "1" : "0";
                 photoBinding.photoImageView.setImageBitmap(BitmapFactory.decodeFile(filePath));
