@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import rf.wallpaper.app.Config;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.StubServerTest;
+import rf.wallpaper.app.ui.claimpoint.ClaimPointActivity;
 import rf.wallpaper.app.ui.user.UserLoginActivity;
 import rf.wallpaper.app.viewobject.Wallpaper;
 import rf.wallpaper.stub.StubServer;
@@ -114,12 +115,12 @@ public class WallpaperDetailTest extends StubServerTest {
         logIn(server, 6);
         Activity activity = open(2);
         activity.findViewById(R.id.fab).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.downloadCardView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareCardView).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Not enough points"));
         assertEquals(6, server.find("users", "user_id", "u1").get("total_point").getAsInt());
         assertEquals(0, server.list("bought").size());
-        assertEquals(2, count("w3", "download_count"));
+        assertEquals(ClaimPointActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
