@@ -45,12 +45,17 @@ public class FragmentBindingAdapters {
     }
 
     private void loadImage(ImageView imageView, String url) {
+        imageView.setTag(url);
         if (url == null || url.isEmpty()) {
             return;
         }
         loadImage(url, bytes -> {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            return () -> imageView.setImageBitmap(bitmap);
+            return () -> {
+                if (url.equals(imageView.getTag())) {
+                    imageView.setImageBitmap(bitmap);
+                }
+            };
         });
     }
 

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -21,12 +22,14 @@ import rf.wallpaper.app.ui.common.PSFragment;
 import rf.wallpaper.app.ui.wallpaper.list.adapter.WallpaperListAdapter;
 import rf.wallpaper.app.viewmodel.favourite.FavouriteViewModel;
 import rf.wallpaper.app.viewobject.Wallpaper;
+import rf.wallpaper.app.viewobject.common.Resource;
 
 public class FavoriteListFragment extends PSFragment {
 
     private FragmentFavoriteListBinding binding;
     private FavouriteViewModel favouriteViewModel;
     private WallpaperListAdapter adapter;
+    private LiveData<Resource<List<Wallpaper>>> favouriteList;
     private List<Wallpaper> wallpapers = new ArrayList<>();
 
     @Override
@@ -60,13 +63,17 @@ public class FavoriteListFragment extends PSFragment {
     }
 
     private void loadData() {
+        if (favouriteList != null) {
+            favouriteList.removeObservers(getViewLifecycleOwner());
+        }
         String loginUserId = pref.getString("user_id", "");
         binding.loginButton.setVisibility(loginUserId.isEmpty() ? View.VISIBLE : View.GONE);
         if (loginUserId.isEmpty()) {
             showList(new ArrayList<>(), R.string.favourite__login);
             return;
         }
-        favouriteViewModel.getFavouriteList(loginUserId).observe(getViewLifecycleOwner(), result -> {
+        favouriteList = favouriteViewModel.getFavouriteList(loginUserId);
+        favouriteList.observe(getViewLifecycleOwner(), result -> {
             if (result.data != null) {
                 showList(result.data, R.string.favourite__no_item);
             } else {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,17 +19,24 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
+import rf.wallpaper.app.Config;
 import rf.wallpaper.app.MainActivity;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.StubServerTest;
+import rf.wallpaper.app.binding.FragmentBindingAdapters;
 import rf.wallpaper.app.ui.detail.WallpaperDetailActivity;
 import rf.wallpaper.app.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import rf.wallpaper.app.viewobject.holder.WallpaperParamsHolder;
@@ -85,6 +94,40 @@ public class WallpaperListTest extends StubServerTest {
         waitFor(() -> names(list).equals(List.of("Red Square", "Night City", "Spinning Shapes", "Sea Waves")));
         activity.findViewById(R.id.mostDownloadButton).performClick();
         waitFor(() -> names(list).equals(List.of("Red Square", "Spinning Shapes", "Sea Waves", "Night City")));
+    }
+
+    @Test
+    public void aReboundImageViewKeepsItsNewestImageWhenTheEarlierOneComesLater() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer images = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        images.setExecutor(Executors.newCachedThreadPool());
+        images.createContext("/uploads/", ex -> {
+            String file = ex.getRequestURI().getPath().substring("/uploads/".length());
+            try {
+                if (file.equals("w1.png")) {
+                    release.await();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] bytes = server.image(file);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        images.start();
+        Config.APP_API_URL = "http://127.0.0.1:" + images.getAddress().getPort() + "/";
+
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        FragmentBindingAdapters adapters = new FragmentBindingAdapters(null);
+        adapters.bindImage(view, "w1.png");
+        adapters.bindImage(view, "w6.gif");
+        waitFor(() -> view.getDrawable() != null);
+        release.countDown();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        images.stop(0);
+        assertEquals(1, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
     }
 
     private MainActivity open(int menuItem) {
