@@ -51,11 +51,11 @@ public class WallpaperRepository extends PSRepository {
 
     public LiveData<Resource<Boolean>> uploadWallpaper(String userId, String wallpaperId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String point, String searchTags, String credit, String filePath) {
         MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(new _$$Lambda$WallpaperRepository$Q1KFhmmH7Y1ya58tEp_rYgzwGzU(this, userId, wallpaperId, wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, point, searchTags, credit, filePath, statusLiveData));
+        appExecutors.networkIO().execute(new UploadWallpaperTask(this, userId, wallpaperId, wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, point, searchTags, credit, filePath, statusLiveData));
         return statusLiveData;
     }
 
-    void _lambda$uploadWallpaper$29$WallpaperRepository(String userId, String wallpaperId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String point, String searchTags, String credit, String filePath, MutableLiveData<Resource<Boolean>> statusLiveData) {
+    void doUploadWallpaper(String userId, String wallpaperId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String point, String searchTags, String credit, String filePath, MutableLiveData<Resource<Boolean>> statusLiveData) {
         String[] keys = {"user_id", "wallpaper_id", "wallpaper_name", "cat_id", "color_id", "types", "is_portrait", "is_landscape", "is_square", "is_gif", "point", "wallpaper_search_tags", "credit"};
         String[] values = {userId, wallpaperId, wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, point, searchTags, credit};
         Map<String, RequestBody> fields = new HashMap<>();
