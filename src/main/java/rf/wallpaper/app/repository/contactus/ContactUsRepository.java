@@ -14,9 +14,9 @@ import rf.wallpaper.app.viewobject.common.Resource;
 public class ContactUsRepository extends PSRepository {
 
     @Inject
-    ContactUsRepository(PSApiService pgDolarApi, AppExecutors appExecutors, PSCoreDb db) {
+    ContactUsRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
 
-        super(pgDolarApi, appExecutors, db);
+        super(psApiService, appExecutors, db);
 
     }
 

@@ -53,8 +53,8 @@ public final class ContactUsRepository_Factory implements Factory<ContactUsRepos
     return new ContactUsRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, connectivityProvider);
   }
 
-  public static ContactUsRepository newContactUsRepository(PSApiService pgDolarApi,
+  public static ContactUsRepository newContactUsRepository(PSApiService psApiService,
       AppExecutors appExecutors, PSCoreDb db) {
-    return new ContactUsRepository(pgDolarApi, appExecutors, db);
+    return new ContactUsRepository(psApiService, appExecutors, db);
   }
 }

@@ -60,8 +60,8 @@ public final class PointRepository_Factory implements Factory<PointRepository> {
     return new PointRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, pointDaoProvider, connectivityProvider);
   }
 
-  public static PointRepository newPointRepository(PSApiService pgDolarApi,
-      AppExecutors appExecutors, PSCoreDb db, PointDao pointsDao) {
-    return new PointRepository(pgDolarApi, appExecutors, db, pointsDao);
+  public static PointRepository newPointRepository(PSApiService psApiService,
+      AppExecutors appExecutors, PSCoreDb db, PointDao pointDao) {
+    return new PointRepository(psApiService, appExecutors, db, pointDao);
   }
 }

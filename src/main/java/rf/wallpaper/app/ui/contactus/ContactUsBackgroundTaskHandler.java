@@ -10,9 +10,9 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         this.repository = repository;
     }
 
-    public void postContactUs(String name, String email, String subject, String message, String giveaway) {
+    public void postContactUs(String name, String email, String subject, String message, String userId) {
         unregister();
-        holdLiveData = repository.postContactUs(giveaway, name, email, subject, message);
+        holdLiveData = repository.postContactUs(userId, name, email, subject, message);
         loadingState.setValue(new LoadingState(true, null));
         holdLiveData.observeForever(this);
     }

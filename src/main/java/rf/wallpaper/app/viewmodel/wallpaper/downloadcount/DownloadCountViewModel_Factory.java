@@ -7,26 +7,26 @@ import javax.inject.Provider;
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
 
 public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
   public DownloadCountViewModel_Factory(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+      Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DownloadCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   public static DownloadCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new DownloadCountViewModel(repositoryProvider.get());
   }
 
   public static DownloadCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new DownloadCountViewModel_Factory(repositoryProvider);
   }
 
   public static DownloadCountViewModel newDownloadCountViewModel(WallpaperRepository repository) {

@@ -14,8 +14,8 @@ public class TouchCountViewModel extends ViewModel {
     private final WallpaperRepository repository;
 
     @Inject
-    public TouchCountViewModel(WallpaperRepository dashboardRepository) {
-        this.repository = dashboardRepository;
+    public TouchCountViewModel(WallpaperRepository repository) {
+        this.repository = repository;
     }
 
     public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String userId) {

@@ -7,30 +7,30 @@ import javax.inject.Provider;
 import rf.wallpaper.app.repository.wallpaper.WallpaperRepository;
 
 public final class TouchCountViewModel_Factory implements Factory<TouchCountViewModel> {
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
   public TouchCountViewModel_Factory(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+      Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public TouchCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   public static TouchCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel(dashboardRepositoryProvider.get());
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel(repositoryProvider.get());
   }
 
   public static TouchCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel_Factory(repositoryProvider);
   }
 
   public static TouchCountViewModel newTouchCountViewModel(
-      WallpaperRepository dashboardRepository) {
-    return new TouchCountViewModel(dashboardRepository);
+      WallpaperRepository repository) {
+    return new TouchCountViewModel(repository);
   }
 }
