@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 import rf.wallpaper.app.AppExecutors;
+import rf.wallpaper.app.Config;
 import rf.wallpaper.app.api.ApiResponse;
 import rf.wallpaper.app.api.PSApiService;
 import rf.wallpaper.app.db.PSCoreDb;
@@ -35,7 +36,7 @@ public class AppLoadingRepository extends PSRepository {
 
             try {
 
-                Response<PSAppInfo> response = psApiService.getDeletedHistory("API_KEY_PLACEHOLDER", startDate, endDate).execute();
+                Response<PSAppInfo> response = psApiService.getDeletedHistory(Config.API_KEY, startDate, endDate).execute();
 
                 ApiResponse<PSAppInfo> apiResponse = new ApiResponse<>(response);
 

@@ -152,7 +152,7 @@ public class WallpaperDetailFragment extends PSFragment {
         boolean gif = "1".equals(wallpaper.is_gif);
         binding.gifImageView.setVisibility(gif ? View.VISIBLE : View.GONE);
         binding.gifImageView.setImageDrawable(null);
-        if (gif && Build.VERSION.SDK_INT >= 28) {
+        if (gif && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dataBindingComponent.getFragmentBindingAdapters().loadImage(wallpaper.default_photo.img_path, bytes -> {
                 Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes)));
                 return () -> {
