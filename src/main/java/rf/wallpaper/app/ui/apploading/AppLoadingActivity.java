@@ -29,7 +29,6 @@ public class AppLoadingActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityAppLoadingBinding binding) {
-        AppLoadingFragment appLoadingFragment = new AppLoadingFragment();
-        setupFragment(appLoadingFragment);
+        setupFragment(new AppLoadingFragment());
     }
 }

@@ -22,8 +22,7 @@ public class UserLoginActivity extends PSAppCompactActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        SharedPreferences preferences;
-        preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "en")
                 , true));
     }

@@ -26,12 +26,9 @@ public class TagAdapter extends DataBoundListAdapter<String, ItemTagAdapterBindi
 
     @Override
     protected ItemTagAdapterBinding createBinding(ViewGroup parent){
-        ItemTagAdapterBinding binding = DataBindingUtil
+        return DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.item_tag_adapter, parent, false, dataBindingComponent);
-
-
-        return binding;
     }
 
     @Override
