@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class BottomBoxLayoutBindingImpl extends BottomBoxLayoutBinding {
@@ -65,7 +66,7 @@ public class BottomBoxLayoutBindingImpl extends BottomBoxLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the generated id of the loadingMore variable
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding  {
@@ -159,7 +160,7 @@ public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.wallpaper == variableId) {
             setWallpaper((rf.wallpaper.app.viewobject.Wallpaper) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -129,7 +130,7 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -72,7 +73,7 @@ public class FragmentDownloadedListBindingImpl extends FragmentDownloadedListBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentDownloadedListBindingImpl extends FragmentDownloadedListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

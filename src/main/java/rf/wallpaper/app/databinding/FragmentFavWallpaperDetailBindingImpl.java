@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class FragmentFavWallpaperDetailBindingImpl extends FragmentFavWallpaperDetailBinding  {
@@ -72,7 +73,7 @@ public class FragmentFavWallpaperDetailBindingImpl extends FragmentFavWallpaperD
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.allWallpapers == variableId) {
             setAllWallpapers((rf.wallpaper.app.viewobject.Wallpaper) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class FragmentPremiumContainerBindingImpl extends FragmentPremiumContainerBinding  {
@@ -69,7 +70,7 @@ public class FragmentPremiumContainerBindingImpl extends FragmentPremiumContaine
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of loadingMore
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((Boolean) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
+
 public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
 
     @Nullable
@@ -53,7 +55,7 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.aboutUs == variableId) {
             setAboutUs((rf.wallpaper.app.viewobject.AboutUs) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -87,7 +88,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.user == variableId) {
             setUser((rf.wallpaper.app.viewobject.User) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

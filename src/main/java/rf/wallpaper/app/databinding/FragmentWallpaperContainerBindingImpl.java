@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperContainerBinding {
@@ -73,7 +74,7 @@ public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperCont
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the variable id of loadingMore
-    if (7 == variableId) {
+    if (BR.loadingMore == variableId) {
       setLoadingMore((boolean) variable);
     }
     else {

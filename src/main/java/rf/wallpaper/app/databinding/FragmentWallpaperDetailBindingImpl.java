@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 
 public class FragmentWallpaperDetailBindingImpl extends FragmentWallpaperDetailBinding {
@@ -81,7 +82,7 @@ public class FragmentWallpaperDetailBindingImpl extends FragmentWallpaperDetailB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the variable id of allWallpapers
-    if (3 == variableId) {
+    if (BR.allWallpapers == variableId) {
       setAllWallpapers((rf.wallpaper.app.viewobject.Wallpaper) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -58,7 +59,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.category == variableId) {
             setCategory((rf.wallpaper.app.viewobject.Category) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -60,7 +61,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.color == variableId) {
             setColor((rf.wallpaper.app.viewobject.Color) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
+
 public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCategoryAdapterBinding  {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.wallpaperByCategory == variableId) {
             setWallpaperByCategory((rf.wallpaper.app.viewobject.Category) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wallpaperByCategory);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
 import rf.wallpaper.app.R;
 import rf.wallpaper.app.binding.FragmentBindingAdapters;
 
@@ -66,7 +67,7 @@ public class ItemDashboardPagerAdapterBindingImpl extends ItemDashboardPagerAdap
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.img == variableId) {
             setImg((rf.wallpaper.app.viewobject.Wallpaper) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemDashboardPagerAdapterBindingImpl extends ItemDashboardPagerAdap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import rf.wallpaper.app.BR;
+
 public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tags == variableId) {
             setTags((java.lang.String) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tags);
         super.requestRebind();
     }
 
