@@ -1,7 +1,9 @@
 // Stand-in for the like-button library's com.like.LikeButton (not served by any registry): a click toggles liked.
+// Where the library draws a heart, it shows a red square when liked and a grey one when not.
 package com.like;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -15,8 +17,13 @@ public class LikeButton extends FrameLayout {
 
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int size = (int) (24 * getResources().getDisplayMetrics().density);
+        setMinimumWidth(size);
+        setMinimumHeight(size);
+        show();
         setOnClickListener(v -> {
             liked = !liked;
+            show();
             if (likeListener != null) {
                 if (liked) likeListener.liked(this);
                 else likeListener.unLiked(this);
@@ -26,6 +33,11 @@ public class LikeButton extends FrameLayout {
 
     public void setLiked(Boolean status) {
         liked = status;
+        show();
+    }
+
+    private void show() {
+        setBackgroundColor(liked ? Color.RED : Color.LTGRAY);
     }
 
     public boolean isLiked() {

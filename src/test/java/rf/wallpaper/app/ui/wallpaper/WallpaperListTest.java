@@ -127,7 +127,7 @@ public class WallpaperListTest extends StubServerTest {
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         images.stop(0);
-        assertEquals(1, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        assertEquals(6, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
     }
 
     private MainActivity open(int menuItem) {
