@@ -89,6 +89,9 @@ public class WallpaperDetailTest extends StubServerTest {
                 sheetText(R.id.heightValueTextView), sheetText(R.id.orientationValueTextView), sheetText(R.id.addedDateValueTextView),
                 sheetText(R.id.sizeValueTextView), sheetText(R.id.downloadCountNumberTextView), sheetText(R.id.ratingValue)));
         assertEquals(2, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.tagRecyclerView)).getAdapter().getItemCount());
+        for (int id : new int[] {R.id.downloadCardView, R.id.favouriteCardView, R.id.setAsCardView, R.id.shareCardView}) {
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(id).getWidth() > 0);
+        }
 
         ShadowDialog.getLatestDialog().findViewById(R.id.heartButton).performClick();
         waitFor(() -> server.list("favourites").size() == 1 && sheetText(R.id.favouriteCountNumberTextView).equals("1"));
