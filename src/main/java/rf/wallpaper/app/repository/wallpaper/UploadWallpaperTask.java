@@ -7,11 +7,6 @@ import rf.wallpaper.app.viewobject.common.Resource;
 public final class UploadWallpaperTask implements Runnable {
     private final WallpaperRepository repository;
     private final String userId;
-    private final String isGif;
-    private final String point;
-    private final String searchTags;
-    private final String credit;
-    private final String filePath;
     private final String wallpaperId;
     private final String wallpaperName;
     private final String catId;
@@ -20,6 +15,11 @@ public final class UploadWallpaperTask implements Runnable {
     private final String isPortrait;
     private final String isLandscape;
     private final String isSquare;
+    private final String isGif;
+    private final String point;
+    private final String searchTags;
+    private final String credit;
+    private final String filePath;
     private final MutableLiveData<Resource<Boolean>> statusLiveData;
 
     public UploadWallpaperTask(WallpaperRepository repository, String userId, String wallpaperId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String point, String searchTags, String credit, String filePath, MutableLiveData<Resource<Boolean>> statusLiveData) {
